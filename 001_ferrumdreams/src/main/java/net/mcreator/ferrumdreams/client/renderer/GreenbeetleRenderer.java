@@ -1,0 +1,18 @@
+package net.mcreator.ferrumdreams.client.renderer;
+
+import net.mcreator.ferrumdreams.client.model.Modelbugy_0;
+import net.mcreator.ferrumdreams.entity.GreenbeetleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GreenbeetleRenderer extends MobRenderer<GreenbeetleEntity, Modelbugy_0<GreenbeetleEntity>> {
+	public GreenbeetleRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelbugy_0<>(context.m_174023_(Modelbugy_0.LAYER_LOCATION)), 0.2f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GreenbeetleEntity entity) {
+		return new ResourceLocation("ferrumdreams:textures/green_bugy.png");
+	}
+}

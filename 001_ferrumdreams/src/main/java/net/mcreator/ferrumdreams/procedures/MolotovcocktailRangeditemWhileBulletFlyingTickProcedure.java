@@ -1,0 +1,215 @@
+package net.mcreator.ferrumdreams.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ferrumdreams.FerrumdreamsModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.state.IProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+@FerrumdreamsModElements.ModElement.Tag
+public class MolotovcocktailRangeditemWhileBulletFlyingTickProcedure extends FerrumdreamsModElements.ModElement {
+	public MolotovcocktailRangeditemWhileBulletFlyingTickProcedure(FerrumdreamsModElements instance) {
+		super(instance, 2000);
+	}
+
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MolotovcocktailRangeditemWhileBulletFlyingTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MolotovcocktailRangeditemWhileBulletFlyingTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MolotovcocktailRangeditemWhileBulletFlyingTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MolotovcocktailRangeditemWhileBulletFlyingTick!");
+			return;
+		}
+		double x = (dependencies.get("x") instanceof Integer) ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = (dependencies.get("y") instanceof Integer) ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+
+		if (Math.random() < 0.1) {
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_177230_c())) {
+				BlockPos _bp = new BlockPos((int) (x + 2), (int) y, (int) z);
+				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				// carry over the properties the replaced state shares with the new one
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+				if (world instanceof World)
+					world.func_201672_e().func_195593_d(new BlockPos((int) (x + 2), (int) y, (int) z),
+							world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_177230_c());
+			}
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_177230_c())) {
+				BlockPos _bp = new BlockPos((int) (x - 2), (int) y, (int) z);
+				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+				if (world instanceof World)
+					world.func_201672_e().func_195593_d(new BlockPos((int) (x - 2), (int) y, (int) z),
+							world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_177230_c());
+			}
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c())) {
+				BlockPos _bp = new BlockPos((int) x, (int) (y + 2), (int) z);
+				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+				if (world instanceof World)
+					world.func_201672_e().func_195593_d(new BlockPos((int) x, (int) (y + 2), (int) z),
+							world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c());
+			}
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c())) {
+				BlockPos _bp = new BlockPos((int) x, (int) (y - 2), (int) z);
+				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+				if (world instanceof World)
+					world.func_201672_e().func_195593_d(new BlockPos((int) x, (int) (y - 2), (int) z),
+							world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c());
+			}
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c())) {
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 2));
+				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+				if (world instanceof World)
+					world.func_201672_e().func_195593_d(new BlockPos((int) x, (int) y, (int) (z + 2)),
+							world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c());
+			}
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c())) {
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 2));
+				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+				if (world instanceof World)
+					world.func_201672_e().func_195593_d(new BlockPos((int) x, (int) y, (int) (z - 2)),
+							world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c());
+			}
+		}
+		if (Math.random() < 0.1) {
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) z)).func_177230_c())) {
+				BlockPos _bp = new BlockPos((int) (x + 2), (int) (y + 2), (int) z);
+				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+				if (world instanceof World)
+					world.func_201672_e().func_195593_d(new BlockPos((int) (x + 2), (int) (y + 2), (int) z),
+							world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) z)).func_177230_c());
+			}
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 2), (int) z)).func_177230_c())) {
+				BlockPos _bp = new BlockPos((int) (x - 2), (int) (y - 2), (int) z);
+				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+				if (world instanceof World)
+					world.func_201672_e().func_195593_d(new BlockPos((int) (x - 2), (int) (y - 2), (int) z),
+							world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 2), (int) z)).func_177230_c());
+			}
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 2))).func_177230_c())) {
+				BlockPos _bp = new BlockPos((int) x, (int) (y + 2), (int) (z + 2));
+				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+				if (world instanceof World)
+					world.func_201672_e().func_195593_d(new BlockPos((int) x, (int) (y + 2), (int) (z + 2)),
+							world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 2))).func_177230_c());
+			}
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 2))).func_177230_c())) {
+				BlockPos _bp = new BlockPos((int) x, (int) (y - 2), (int) (z - 2));
+				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+				if (world instanceof World)
+					world.func_201672_e().func_195593_d(new BlockPos((int) x, (int) (y - 2), (int) (z - 2)),
+							world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 2))).func_177230_c());
+			}
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 2))).func_177230_c())) {
+				BlockPos _bp = new BlockPos((int) (x + 2), (int) y, (int) (z + 2));
+				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+				if (world instanceof World)
+					world.func_201672_e().func_195593_d(new BlockPos((int) (x + 2), (int) y, (int) (z + 2)),
+							world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 2))).func_177230_c());
+			}
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 2))).func_177230_c())) {
+				BlockPos _bp = new BlockPos((int) (x - 2), (int) y, (int) (z - 2));
+				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+				if (world instanceof World)
+					world.func_201672_e().func_195593_d(new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
+							world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 2))).func_177230_c());
+			}
+		}
+	}
+}

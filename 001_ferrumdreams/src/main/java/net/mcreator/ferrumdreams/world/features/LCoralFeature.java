@@ -1,0 +1,73 @@
+package net.mcreator.ferrumdreams.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class LCoralFeature extends Feature<NoneFeatureConfiguration> {
+public static LCoralFeature FEATURE = null;
+public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+public static Holder<PlacedFeature> PLACED_FEATURE = null;
+public static Feature<?> feature() {
+FEATURE = new LCoralFeature();
+CONFIGURED_FEATURE = FeatureUtils.m_206488_("ferrumdreams:l_coral", FEATURE, FeatureConfiguration.f_67737_);
+PLACED_FEATURE = PlacementUtils.m_206509_("ferrumdreams:l_coral", CONFIGURED_FEATURE, List.of(BiomeFilter.m_191561_()));
+return FEATURE;
+}
+public static Holder<PlacedFeature> placedFeature() {
+return PLACED_FEATURE;
+}
+public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ferrumdreams:dark_sea_biom"));
+private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+private StructureTemplate template = null;
+public LCoralFeature() {
+super(NoneFeatureConfiguration.f_67815_);
+}
+@Override
+public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+return false;
+if (template == null)
+template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ferrumdreams", "little_coral_0"));
+if (template == null)
+return false;
+boolean anyPlaced = false;
+if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+int count = context.m_159776_().nextInt(7) + 1;
+for (int sj = 0; sj < count; sj++) {
+int px = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+int pz = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+int py = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, px, pz) - 1;
+BlockPos pos = new BlockPos(px + 0, py - 2, pz + 0);
+if (this.template.m_74536_(context.m_159774_(), pos, pos,
+new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+.m_74392_(false),
+context.m_159776_(), 2)) {
+anyPlaced = true;
+}
+}
+}
+return anyPlaced;
+}
+}

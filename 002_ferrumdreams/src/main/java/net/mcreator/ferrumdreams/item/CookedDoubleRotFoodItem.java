@@ -1,0 +1,50 @@
+package net.mcreator.ferrumdreams.item;
+
+import java.util.List;
+
+import net.mcreator.ferrumdreams.FerrumdreamsModElements;
+import net.mcreator.ferrumdreams.itemgroup.PlastighlomieratItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FerrumdreamsModElements.ModElement.Tag
+public class CookedDoubleRotFoodItem extends FerrumdreamsModElements.ModElement {
+	@ObjectHolder("ferrumdreams:cooked_double_rot_food")
+	public static final Item block = null;
+	public CookedDoubleRotFoodItem(FerrumdreamsModElements instance) {
+		super(instance, 1258);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(3f).func_221451_a().func_221453_d()));
+			setRegistryName("cooked_double_rot_food");
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 42;
+		}
+
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("\u041F\u0430\u0445\u043D\u0435\u0442... \u0412\u043A\u0443\u0441\u043D\u043E!?"));
+		}
+	}
+}

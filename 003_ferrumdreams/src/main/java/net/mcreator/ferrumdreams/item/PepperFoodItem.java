@@ -1,0 +1,36 @@
+package net.mcreator.ferrumdreams.item;
+
+import net.mcreator.ferrumdreams.FerrumdreamsModElements;
+import net.mcreator.ferrumdreams.itemgroup.PlastighlomieratItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FerrumdreamsModElements.ModElement.Tag
+public class PepperFoodItem extends FerrumdreamsModElements.ModElement {
+	@ObjectHolder("ferrumdreams:pepperfood")
+	public static final Item block = null;
+	public PepperFoodItem(FerrumdreamsModElements instance) {
+		super(instance, 249);
+	}
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab).func_200917_a(64)
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+			this.setRegistryName("pepperfood");
+		}
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 23;
+		}
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.ferrumdreams.item;
+
+import net.mcreator.ferrumdreams.FerrumdreamsModElements;
+import net.mcreator.ferrumdreams.itemgroup.PlastighlomieratItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FerrumdreamsModElements.ModElement.Tag
+public class Pirit_barArmorItem extends FerrumdreamsModElements.ModElement {
+	@ObjectHolder("ferrumdreams:pirit_bararmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ferrumdreams:pirit_bararmorbody")
+	public static final Item body = null;
+	@ObjectHolder("ferrumdreams:pirit_bararmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("ferrumdreams:pirit_bararmorboots")
+	public static final Item boots = null;
+	public Pirit_barArmorItem(FerrumdreamsModElements instance) {
+		super(instance, 710);
+	}
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 10;
+			}
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 2, 4, 5, 2 }[slot.func_188454_b()];
+			}
+			@Override
+			public int func_200900_a() {
+				return 30;
+			}
+			@Override
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
+			}
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(net.mcreator.ferrumdreams.item.PiritbaritemItem.block, (int) (1)) });
+			}
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "pirit_bararmor";
+			}
+			@Override
+			public float func_200901_e() {
+				return 0.8F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab))
+		{
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ferrumdreams:textures/models/armor/irit_rmor_1__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("pirit_bararmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab))
+		{
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ferrumdreams:textures/models/armor/irit_rmor_1__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("pirit_bararmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab))
+		{
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ferrumdreams:textures/models/armor/irit_rmor_1__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("pirit_bararmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab))
+		{
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ferrumdreams:textures/models/armor/irit_rmor_1__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("pirit_bararmorboots"));
+	}
+}
