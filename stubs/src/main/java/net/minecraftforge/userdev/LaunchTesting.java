@@ -52,7 +52,7 @@ public class LaunchTesting {
 			"net.minecraft.potion.Effects", "net.minecraft.util.SoundEvents"};
 	private static final List<String> modIds = new ArrayList<>();
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<String> names = new ArrayList<>();
@@ -67,9 +67,17 @@ public class LaunchTesting {
 	}
 
 	/** Loads every mod on the class path once, as Forge does at start. */
-	public static synchronized void load() throws Exception {
+	public static synchronized void load() {
 		if (!modIds.isEmpty())
 			return;
+		try {
+			loadMods();
+		} catch (Exception e) {
+			throw new IllegalStateException("Mod loading failed", e);
+		}
+	}
+
+	private static void loadMods() throws Exception {
 		for (String vanilla : VANILLA) {
 			try {
 				Class.forName(vanilla);
@@ -86,7 +94,7 @@ public class LaunchTesting {
 			ForgeRegistryEntry.activeNamespace = modId;
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
-					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+					ModList.get().addMod(modId, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 			modIds.add(modId);
 			scans.add(scan);
 		}

@@ -1,0 +1,48 @@
+package net.mcreator.ferrumdreams.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ferrumdreams.FerrumdreamsModElements;
+import net.mcreator.ferrumdreams.itemgroup.PlastighlomieratItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FerrumdreamsModElements.ModElement.Tag
+public class SmartDoorUnlockBlockBlock extends FerrumdreamsModElements.ModElement {
+	@ObjectHolder("ferrumdreams:smartdoorunlockblock")
+	public static final Block block = null;
+	public SmartDoorUnlockBlockBlock(FerrumdreamsModElements instance) {
+		super(instance, 2131);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("smartdoorunlockblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

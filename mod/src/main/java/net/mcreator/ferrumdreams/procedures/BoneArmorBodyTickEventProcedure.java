@@ -1,0 +1,26 @@
+package net.mcreator.ferrumdreams.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ferrumdreams.FerrumdreamsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@FerrumdreamsModElements.ModElement.Tag
+public class BoneArmorBodyTickEventProcedure extends FerrumdreamsModElements.ModElement {
+	public BoneArmorBodyTickEventProcedure(FerrumdreamsModElements instance) {
+		super(instance, 3035);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BoneArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 40, (int) 0));
+	}
+}

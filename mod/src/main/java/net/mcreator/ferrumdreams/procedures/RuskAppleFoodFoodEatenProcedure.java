@@ -1,0 +1,26 @@
+package net.mcreator.ferrumdreams.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ferrumdreams.FerrumdreamsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@FerrumdreamsModElements.ModElement.Tag
+public class RuskAppleFoodFoodEatenProcedure extends FerrumdreamsModElements.ModElement {
+	public RuskAppleFoodFoodEatenProcedure(FerrumdreamsModElements instance) {
+		super(instance, 3032);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure RuskAppleFoodFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 200, (int) 0));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.ferrumdreams.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ferrumdreams.FerrumdreamsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@FerrumdreamsModElements.ModElement.Tag
+public class RuskSalmonInCreamSauceFoodFoodEatenProcedure extends FerrumdreamsModElements.ModElement {
+	public RuskSalmonInCreamSauceFoodFoodEatenProcedure(FerrumdreamsModElements instance) {
+		super(instance, 3033);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure RuskSalmonInCreamSauceFoodFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 200, (int) 0));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for this project: only what Ferrumdreams calls.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+/** Something a mob may do; registered in a goal selector, not run by the stand-in. */
+public abstract class Goal {
+	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
+	public abstract boolean func_75250_a();
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+
+	public void func_75249_e() {
+	}
+
+	public void func_220684_a(EnumSet<Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for this project: only what Ferrumdreams calls.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public final int count;
+
+	public FrequencyConfig(int count) {
+		this.count = count;
+	}
+}
