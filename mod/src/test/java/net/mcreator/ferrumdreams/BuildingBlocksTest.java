@@ -108,9 +108,8 @@ class BuildingBlocksTest {
 				wall.func_177229_b(WallBlock.field_196411_b), wall.func_177229_b(WallBlock.field_196413_c), wall.func_177229_b(WallBlock.field_196414_y),
 				wall.func_177229_b(WallBlock.field_176256_a)));
 		// a wall set to the west: the wall runs straight east-west with air above, so its post goes
-		BlockPos west = POS.func_177976_e();
-		world.func_180501_a(west, DioPrismWallBlockBlock.block.func_176223_P(), 3);
-		wall = wall.func_196956_a(Direction.WEST, world.func_180495_p(west), world, POS, west);
+		world.func_180501_a(POS.func_177976_e(), DioPrismWallBlockBlock.block.func_176223_P(), 3);
+		wall = world.func_180495_p(POS);
 		assertTrue(wall.func_177229_b(WallBlock.field_196414_y));
 		assertEquals(false, wall.func_177229_b(WallBlock.field_176256_a));
 
@@ -123,6 +122,7 @@ class BuildingBlocksTest {
 		place(GoldBarsblockBlock.block, pane, Direction.EAST);
 		BlockState second = world.func_180495_p(pane.func_177974_f());
 		assertTrue(second.func_177229_b(PaneBlock.field_196414_y) && !second.func_177229_b(PaneBlock.field_196409_a));
+		assertTrue(world.func_180495_p(pane).func_177229_b(PaneBlock.field_196411_b));
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
@@ -66,6 +67,14 @@ public abstract class World implements IWorld {
 			states.remove(pos);
 		else
 			states.put(pos, state);
+		if ((flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = pos.func_177972_a(direction);
+				BlockState old = func_180495_p(neighbour);
+				BlockState updated = old.func_196956_a(direction.func_176734_d(), func_180495_p(pos), this, neighbour, pos);
+				if (updated != old)
+					func_180501_a(neighbour, updated, flags | 16);
+			}
 		return true;
 	}
 
