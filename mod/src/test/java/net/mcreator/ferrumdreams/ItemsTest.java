@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.common.collect.Multimap;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +23,7 @@ import net.mcreator.ferrumdreams.item.DamascusSteelPickaxeItem;
 import net.mcreator.ferrumdreams.item.FlintandpyriteToolItem;
 import net.mcreator.ferrumdreams.item.FloxClotItemItem;
 import net.mcreator.ferrumdreams.item.Flux_tech_armorArmorItem;
+import net.mcreator.ferrumdreams.item.IronRodItemItem;
 import net.mcreator.ferrumdreams.item.Pirit_barArmorItem;
 import net.mcreator.ferrumdreams.item.Pirit_barSwordItem;
 import net.mcreator.ferrumdreams.item.PiritbaritemItem;
@@ -35,6 +38,8 @@ import net.mcreator.ferrumdreams.item.SwordBeltToolItem;
 import net.mcreator.ferrumdreams.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -305,5 +310,13 @@ class ItemsTest {
 		assertTrue(knife.hasContainerItem());
 		assertSame(CookingKnifeItemItem.block, knife.getContainerItem().func_77973_b());
 		assertSame(PlastighlomieratItemGroup.tab, CookingKnifeItemItem.block.func_77640_w());
+	}
+
+	@Test
+	void ironRodHitsWithItsAttackModifiersInTheMainHandOnly() {
+		Multimap<String, AttributeModifier> modifiers = IronRodItemItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		assertEquals(-1, modifiers.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().func_111164_d(), 1e-6);
+		assertEquals(-2.4, modifiers.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().func_111164_d(), 1e-6);
+		assertTrue(IronRodItemItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 }

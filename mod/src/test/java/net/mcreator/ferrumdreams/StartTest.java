@@ -11,11 +11,17 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ferrumdreams.block.SlagBlockBlock;
+import net.mcreator.ferrumdreams.block.SnowGlassPaneBlockBlock;
+import net.mcreator.ferrumdreams.entity.AirJellyfishLivingEntityEntity;
 import net.mcreator.ferrumdreams.item.MusicDiscDarkRainShivaxiItem;
 import net.mcreator.ferrumdreams.item.PlastiglomerateItemItem;
 import net.mcreator.ferrumdreams.itemgroup.PlastighlomieratItemGroup;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.MusicDiscItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
@@ -34,6 +40,9 @@ class StartTest {
 				.filter(data -> data.getAnnotationType().getClassName().equals(FerrumdreamsModElements.ModElement.Tag.class.getName())).count();
 		assertTrue(tagged > 200);
 		assertEquals(tagged, elements.size());
+		// common and client setup ran: render layers and entity renderers are recorded
+		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.getRenderLayer(SnowGlassPaneBlockBlock.block));
+		assertNotNull(RenderingRegistry.createRenderer(AirJellyfishLivingEntityEntity.entity));
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		assertTrue(elements.get(0) instanceof PlastighlomieratItemGroup);
@@ -53,6 +62,7 @@ class StartTest {
 		for (String name : new String[]{"childhood_memories_lo_fi_hip_hop", "dark_rain_shivaxi", "mili_rtrt", "alex-sample-the-one-song",
 				"eugene-zinych-welcome-to-hell"})
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ferrumdreams", name)), name);
-		assertEquals(new ResourceLocation("ferrumdreams:musicdiscdarkrainshivaxi"), MusicDiscDarkRainShivaxiItem.block.getRegistryName());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ferrumdreams:dark_rain_shivaxi")),
+				((MusicDiscItem) MusicDiscDarkRainShivaxiItem.block).func_185075_h());
 	}
 }

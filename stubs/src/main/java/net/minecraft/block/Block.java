@@ -139,16 +139,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Fluids.field_204541_a.func_207188_f();
 	}
 
-	/** Forge: the harvest level of the tool needed (-1: any) */
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	/** Forge: the kind of tool needed (null: any) */
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
 	/** Forge: how fast fire spreads from the block */
 	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
@@ -161,10 +151,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** tick (scheduled): nothing by default */
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-	}
-
-	/** onBlockAdded: nothing by default */
-	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
 	/** onBlockPlacedBy: nothing by default */

@@ -71,11 +71,6 @@ public class BlockState {
 		return block.field_149764_J;
 	}
 
-	/** isAir */
-	public boolean func_196958_f() {
-		return block instanceof AirBlock;
-	}
-
 	/** getFluidState */
 	public IFluidState func_204520_s() {
 		return block.func_204507_t(this);

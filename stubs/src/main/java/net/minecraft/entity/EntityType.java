@@ -62,14 +62,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public boolean func_220337_c() {
-		return immuneToFire;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType[" + id + "]";

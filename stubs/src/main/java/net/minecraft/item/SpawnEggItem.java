@@ -14,9 +14,4 @@ public class SpawnEggItem extends Item {
 		super(properties);
 		EGGS.put(typeIn, this);
 	}
-
-	/** The egg of a type (null: none). */
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return EGGS.get(type);
-	}
 }

@@ -136,11 +136,6 @@ public abstract class World implements IWorld {
 		return daytime;
 	}
 
-	/** sets day or night (stand-in, for tests) */
-	public void setDaytime(boolean daytime) {
-		this.daytime = daytime;
-	}
-
 	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
 		int top = 0;
@@ -163,11 +158,6 @@ public abstract class World implements IWorld {
 	/** playSound on the client side (recorded) */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(sound);
-	}
-
-	/** the sounds played in this world, in order (stand-in access for tests) */
-	public List<SoundEvent> getSounds() {
-		return sounds;
 	}
 
 	/** the pending fluid ticks: the stand-in does not flow fluids, so scheduled ticks are dropped */

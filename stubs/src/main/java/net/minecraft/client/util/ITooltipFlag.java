@@ -3,5 +3,4 @@ package net.minecraft.client.util;
 
 /** Whether tooltips are shown in advanced form. */
 public interface ITooltipFlag {
-	boolean func_194127_a();
 }

@@ -16,11 +16,6 @@ public final class VoxelShape {
 		this.boxes = Collections.unmodifiableList(new ArrayList<>(boxes));
 	}
 
-	/** isEmpty */
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
 	/** toBoundingBoxList */
 	public List<AxisAlignedBB> func_197756_d() {
 		return boxes;
