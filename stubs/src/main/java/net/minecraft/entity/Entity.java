@@ -12,6 +12,8 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /** Anything that stands in a world: position, look, motion, fire, removal. */
@@ -168,5 +170,14 @@ public abstract class Entity {
 
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** changeDimension: leaves this world for the server's world of the given type */
+	public Entity func_212321_a(DimensionType destination) {
+		ServerWorld target = ((ServerWorld) field_70170_p).func_73046_m().func_71218_a(destination);
+		field_70170_p.removeEntity(this);
+		field_70170_p = target;
+		target.func_217376_c(this);
+		return this;
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
@@ -99,13 +98,8 @@ public class TheRealHellDimensionDimension extends FerrumdreamsModElements.ModEl
 
 		/** onEntityCollision: the entity goes to TheRealHell, or back to the overworld from it */
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K && world instanceof ServerWorld) {
-				DimensionType destination = world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type;
-				ServerWorld target = ((ServerWorld) world).func_73046_m().func_71218_a(destination);
-				world.removeEntity(entity);
-				entity.field_70170_p = target;
-				target.func_217376_c(entity);
-			}
+			if (!world.field_72995_K)
+				entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
 		}
 	}
 
