@@ -51,7 +51,7 @@ public class MoonDimensionDimension extends FerrumdreamsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("ferrumdreams:moonbiome")),};
-		type = DimensionManager.registerOrGetDimension(new ResourceLocation("ferrumdreams:moondimension"), dimension, true);
+		type = DimensionManager.registerOrGetDimension(new ResourceLocation("ferrumdreams:moondimension"), dimension, null, true);
 	}
 
 	@Override

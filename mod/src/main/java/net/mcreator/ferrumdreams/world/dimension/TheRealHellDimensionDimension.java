@@ -51,7 +51,7 @@ public class TheRealHellDimensionDimension extends FerrumdreamsModElements.ModEl
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("ferrumdreams:memorium_biome")),};
-		type = DimensionManager.registerOrGetDimension(new ResourceLocation("ferrumdreams:the_real_hell_dimension"), dimension, true);
+		type = DimensionManager.registerOrGetDimension(new ResourceLocation("ferrumdreams:the_real_hell_dimension"), dimension, null, true);
 	}
 
 	@Override
