@@ -6,7 +6,6 @@ import net.minecraft.entity.LivingEntity;
 
 /** What hurt an entity: a kind (its name), and for hits the entity that struck and the one behind it. */
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").fire();
 	public static final DamageSource field_76370_b = new DamageSource("onFire").fire();
 	public static final DamageSource field_76371_c = new DamageSource("lava").fire();
 	public static final DamageSource field_76369_e = new DamageSource("drown");
