@@ -37,7 +37,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
@@ -171,11 +170,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
-	/** asItem: the item registered under this block's name (the air item if none: air, fluids, fire) */
+	/** asItem: this block's block item (the air item if none: air, fluids, fire) */
 	@Override
 	public Item func_199767_j() {
-		if (item == null && getRegistryName() != null)
-			item = ForgeRegistries.ITEMS.getValue(getRegistryName());
 		return item != null ? item : Items.field_190931_a;
 	}
 
