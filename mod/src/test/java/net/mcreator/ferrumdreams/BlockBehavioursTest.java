@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.stream.IntStream;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -16,6 +18,7 @@ import net.mcreator.ferrumdreams.block.BloodStoneBlockBlock;
 import net.mcreator.ferrumdreams.block.IronLiquidTankBlockBlock;
 import net.mcreator.ferrumdreams.block.MagmaStoneLavaBlockBlock;
 import net.mcreator.ferrumdreams.block.MagmaStoneblockBlock;
+import net.mcreator.ferrumdreams.block.MitseriteOreBlockBlock;
 import net.mcreator.ferrumdreams.block.StrawPlant0BlockBlock;
 import net.mcreator.ferrumdreams.block.StrawPlant1BlockBlock;
 import net.mcreator.ferrumdreams.block.StrawPlant2BlockBlock;
@@ -39,6 +42,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -65,13 +69,11 @@ class BlockBehavioursTest {
 		return world.func_180495_p(pos).func_177230_c();
 	}
 
-	/** ticks the block at pos until the block at watched is no longer the one it was, at most max times */
-	private static void tickUntilChange(ServerWorld world, BlockPos pos, BlockPos watched, int max) {
+	/** runs world ticks until the block at watched is no longer the one it was, at most max ticks */
+	private static void tickUntilChange(ServerWorld world, BlockPos watched, int max) {
 		Block before = at(world, watched);
-		for (int i = 0; i < max && at(world, watched) == before; i++) {
-			BlockState state = world.func_180495_p(pos);
-			state.func_177230_c().func_225534_a_(state, world, pos, world.field_73012_v);
-		}
+		for (int i = 0; i < max && at(world, watched) == before; i++)
+			world.func_72835_b(() -> true);
 	}
 
 	private static int dropped(ServerWorld world, Item item) {
@@ -92,7 +94,7 @@ class BlockBehavioursTest {
 		BlockPos east = POS.func_177982_a(1, 0, 0);
 		set(world, POS, BloodStoneBlockBlock.block);
 		set(world, east, Blocks.field_150348_b);
-		tickUntilChange(world, POS, east, 5000);
+		tickUntilChange(world, east, 5000);
 		assertSame(BloodStoneBlockBlock.block, at(world, east));
 
 		// a strawberry plant on farmland in daylight grows through its stages
@@ -100,7 +102,7 @@ class BlockBehavioursTest {
 		set(world, POS.func_177977_b(), Blocks.field_150458_ak);
 		set(world, POS, StrawPlant0BlockBlock.block);
 		for (Block next : new Block[]{StrawPlant1BlockBlock.block, StrawPlant2BlockBlock.block, StrawPlant3BlockBlock.block}) {
-			tickUntilChange(world, POS, POS, 200000);
+			tickUntilChange(world, POS, 200000);
 			assertSame(next, at(world, POS));
 		}
 
@@ -109,7 +111,7 @@ class BlockBehavioursTest {
 		set(world, POS, IronLiquidTankBlockBlock.block);
 		set(world, POS.func_177982_a(1, 0, 0), WaterLiquidTankBlockBlock.block);
 		set(world, POS.func_177982_a(-1, 0, 0), WaterLiquidTankBlockBlock.block);
-		tickUntilChange(world, POS, POS, 1);
+		tickUntilChange(world, POS, 1);
 		assertSame(WaterLiquidTankBlockBlock.block, at(world, POS));
 		assertEquals(2, FerrumdreamsModVariables.MapVariables.get(world).LiquidTankWater);
 		world.func_217481_x().unload(); // saved to NBT and read back
@@ -119,10 +121,10 @@ class BlockBehavioursTest {
 		world = world();
 		set(world, POS, MagmaStoneblockBlock.block);
 		set(world, east, Blocks.field_150353_l);
-		tickUntilChange(world, POS, POS, 1);
+		tickUntilChange(world, POS, 1);
 		assertSame(MagmaStoneLavaBlockBlock.block, at(world, POS));
 		set(world, east, Blocks.field_150350_a);
-		tickUntilChange(world, POS, POS, 1);
+		tickUntilChange(world, POS, 1);
 		assertSame(MagmaStoneblockBlock.block, at(world, POS));
 	}
 
@@ -132,18 +134,41 @@ class BlockBehavioursTest {
 		BlockPos east = POS.func_177982_a(1, 0, 0);
 		set(world, POS, BloodStoneBlockBlock.block);
 		set(world, east, Blocks.field_150348_b);
-		tickUntilChange(world, POS, east, 5000);
+		tickUntilChange(world, east, 5000);
 		assertSame(Blocks.field_150348_b, at(world, east));
 	}
 
-	@Test
-	void strawPlantGrowsOnlyInLight() {
+	/** how many of 200 straw plants on farmland have grown after 2000 world ticks from the given time of day, in the given light */
+	private static long strawPlantsGrown(long dayTime, int light) {
 		ServerWorld world = world();
-		world.setLight(9);
-		set(world, POS.func_177977_b(), Blocks.field_150458_ak);
-		set(world, POS, StrawPlant0BlockBlock.block);
-		tickUntilChange(world, POS, POS, 50000);
-		assertSame(StrawPlant0BlockBlock.block, at(world, POS));
+		world.func_72877_b(dayTime);
+		world.setLight(light);
+		for (int x = 0; x < 200; x++) {
+			set(world, new BlockPos(x, 63, 0), Blocks.field_150458_ak);
+			set(world, new BlockPos(x, 64, 0), StrawPlant0BlockBlock.block);
+		}
+		for (int i = 0; i < 2000; i++)
+			world.func_72835_b(() -> true);
+		return IntStream.range(0, 200).filter(x -> at(world, new BlockPos(x, 64, 0)) != StrawPlant0BlockBlock.block).count();
+	}
+
+	@Test
+	void strawPlantsGrowFasterByDayThanAtNightAndNotInTheDark() {
+		long day = strawPlantsGrown(0, 15), night = strawPlantsGrown(13000, 15);
+		assertTrue(day > 2 * night, day + " grown by day, " + night + " at night");
+		assertEquals(0, strawPlantsGrown(0, 9));
+	}
+
+	@Test
+	void mitseriteSpreadsIntoStoneInMushroomFieldsAtLowLight() {
+		ServerWorld world = world();
+		world.setBiome(Biomes.MUSHROOM_FIELDS);
+		world.setLight(5);
+		BlockPos east = POS.func_177982_a(1, 0, 0);
+		set(world, POS, MitseriteOreBlockBlock.block);
+		set(world, east, Blocks.field_150348_b);
+		tickUntilChange(world, east, 2000000);
+		assertSame(MitseriteOreBlockBlock.block, at(world, east));
 	}
 
 	/** the 12 blocks of an abyssalite frame around center, lying along the X axis, without the skipped one */

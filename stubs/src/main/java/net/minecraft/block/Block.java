@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
  * A block: its properties, its states, and the hooks that the mod's blocks override. The hooks have plain defaults; the
- * stand-in world runs none of them itself (whoever drives the world calls them). The stand-in holds no loot tables, so
+ * world's tick gives random ticks to the blocks that tick randomly, the other hooks are called by whoever drives the world. The stand-in holds no loot tables, so
  * {@link #func_220076_a} drops nothing unless a block overrides it.
  */
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
@@ -150,6 +150,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** tick (scheduled): nothing by default */
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	/** ticksRandomly: as the properties say */
+	public boolean func_149653_t(BlockState state) {
+		return properties.ticksRandomly;
+	}
+
+	/** randomTick: the block's tick */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		func_225534_a_(state, world, pos, random);
 	}
 
 	/** onBlockPlacedBy: nothing by default */

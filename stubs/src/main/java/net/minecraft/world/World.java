@@ -23,22 +23,22 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
 
 /**
- * A small world: block states stored by position (air elsewhere), a default biome and per-position biomes, light and daytime
- * values, the entities added to it, a Random and the sounds played. It runs no block hooks itself.
+ * A small world: block states stored by position (air elsewhere), a default biome and per-position biomes, a light value, its
+ * time of day, the entities added to it, a Random and the sounds played.
  */
 public abstract class World implements IWorld {
 	/** isRemote: always the server side here */
 	public final boolean field_72995_K = false;
 	/** the world's random */
 	public final Random field_73012_v = new Random();
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	protected final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> sounds = new ArrayList<>();
 	private final Dimension dimension;
 	private Biome biome;
 	private int light = 15;
-	private boolean daytime = true;
+	private long dayTime;
 
 	protected World(DimensionType type) {
 		this.dimension = type.create(this);
@@ -131,9 +131,14 @@ public abstract class World implements IWorld {
 		this.light = light;
 	}
 
-	/** isDaytime */
+	/** isDaytime: the first half of each 24000-tick day */
 	public boolean func_72935_r() {
-		return daytime;
+		return dayTime % 24000 < 12000;
+	}
+
+	/** setDayTime */
+	public void func_72877_b(long time) {
+		this.dayTime = time;
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class BoneSaplingBlockBlock extends FerrumdreamsModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200944_c()
 					.func_200948_a(0f, 0f).func_200951_a(0));
 			setRegistryName("bonesaplingblock");
 		}

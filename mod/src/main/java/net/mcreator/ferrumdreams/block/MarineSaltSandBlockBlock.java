@@ -38,7 +38,7 @@ public class MarineSaltSandBlockBlock extends FerrumdreamsModElements.ModElement
 	}
 	public static class CustomBlock extends FallingBlock {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h)
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200944_c()
 					.func_200948_a(0.5f, 5f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.SHOVEL));
 			setRegistryName("marinesaltsandblock");
 		}

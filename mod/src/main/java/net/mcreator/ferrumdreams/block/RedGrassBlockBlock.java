@@ -38,7 +38,7 @@ public class RedGrassBlockBlock extends FerrumdreamsModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_211382_m)
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_211382_m).func_200944_c()
 					.func_200948_a(0.5f, 5f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.SHOVEL));
 			setRegistryName("redgrassblock");
 		}

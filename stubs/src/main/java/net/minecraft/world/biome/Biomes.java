@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.15.2 / Forge 31 for this project: only what Ferrumdreams calls.
 package net.minecraft.world.biome;
 
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla biomes the mod names (plus the default biomes of the three vanilla dimensions), registered as minecraft:<name>. */
@@ -15,6 +16,10 @@ public class Biomes {
 	public static final Biome WARM_OCEAN = register("warm_ocean", Biome.Category.OCEAN);
 	public static final Biome NETHER = register("nether", Biome.Category.NETHER);
 	public static final Biome THE_END = register("the_end", Biome.Category.THEEND);
+	static {
+		BiomeDictionary.addTypes(MUSHROOM_FIELDS, BiomeDictionary.Type.MUSHROOM);
+		BiomeDictionary.addTypes(MUSHROOM_FIELD_SHORE, BiomeDictionary.Type.MUSHROOM);
+	}
 
 	private static Biome register(String name, Biome.Category category) {
 		Biome biome = new Biome(new Biome.Builder().func_205419_a(category)) {

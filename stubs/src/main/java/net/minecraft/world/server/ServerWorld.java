@@ -1,7 +1,13 @@
 // Stand-in of Minecraft 1.15.2 / Forge 31 for this project: only what Ferrumdreams calls.
 package net.minecraft.world.server;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.block.BlockState;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.DimensionSavedDataManager;
@@ -21,6 +27,18 @@ public class ServerWorld extends World {
 		super(type);
 		this.server = server;
 		server.addWorld(this);
+	}
+
+	/**
+	 * tick: each block that ticks randomly gets one random tick (the stand-in gives every such block one a world tick, where the
+	 * game picks a few positions per chunk section at random); a block that changed during this tick waits for the next one
+	 */
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		for (Map.Entry<BlockPos, BlockState> entry : new HashMap<>(states).entrySet()) {
+			BlockState state = entry.getValue();
+			if (func_180495_p(entry.getKey()) == state && state.func_177230_c().func_149653_t(state))
+				state.func_177230_c().func_225542_b_(state, this, entry.getKey(), field_73012_v);
+		}
 	}
 
 	/** getServer */
