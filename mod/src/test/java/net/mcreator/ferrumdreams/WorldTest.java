@@ -47,7 +47,6 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
@@ -117,7 +116,7 @@ class WorldTest {
 	private static int placeOre(DimensionType type, Block filler, Block ore, Biome biome) {
 		ServerWorld world = new ServerWorld(type);
 		fill(world, filler, 2);
-		ore(biome, ore).place(world, new ChunkGenerator(), new Random(1), POS);
+		ore(biome, ore).place(world, world.func_201675_m().func_186060_c(), new Random(1), POS);
 		return count(world, ore, 2);
 	}
 
@@ -187,10 +186,10 @@ class WorldTest {
 			assertNotNull(feature, structure[1].toString());
 			ServerWorld overworld = new ServerWorld(DimensionType.field_223227_a_);
 			// no template file: the code stops at the lookup
-			assertFalse(feature.place(overworld, new ChunkGenerator(), LOWEST, POS));
+			assertFalse(feature.place(overworld, overworld.func_201675_m().func_186060_c(), LOWEST, POS));
 			assertEquals(List.of(new ResourceLocation("ferrumdreams", (String) structure[1])), overworld.func_217485_w().func_186340_h().getLookups());
 			ServerWorld nether = new ServerWorld(DimensionType.field_223228_b_);
-			assertFalse(feature.place(nether, new ChunkGenerator(), LOWEST, POS));
+			assertFalse(feature.place(nether, nether.func_201675_m().func_186060_c(), LOWEST, POS));
 			assertTrue(nether.func_217485_w().func_186340_h().getLookups().isEmpty());
 		}
 		// the white pillar only in the biome it names; the others everywhere
@@ -207,20 +206,22 @@ class WorldTest {
 				return bound - 1;
 			}
 		};
-		assertTrue(structure(biome("plains"), TothouseStructureStructure.class).place(overworld, new ChunkGenerator(), highest, POS));
+		assertTrue(structure(biome("plains"), TothouseStructureStructure.class).place(overworld, overworld.func_201675_m().func_186060_c(), highest, POS));
 		assertTrue(overworld.func_217485_w().func_186340_h().getLookups().isEmpty());
 	}
 
 	// job 14
 
-	/** an upright frame along X with a 3 x 3 inside whose lower left is POS; corners left out */
-	private static void frame(World world, Block block, boolean closed) {
-		for (int i = 0; i < 3; i++) {
+	/** an upright frame along X with a width x 3 inside whose lower left is POS; corners left out */
+	private static void frame(World world, Block block, boolean closed, int width) {
+		for (int i = 0; i < width; i++) {
 			world.func_180501_a(POS.func_177982_a(i, -1, 0), block.func_176223_P(), 3);
 			if (closed || i != 1)
 				world.func_180501_a(POS.func_177982_a(i, 3, 0), block.func_176223_P(), 3);
+		}
+		for (int i = 0; i < 3; i++) {
 			world.func_180501_a(POS.func_177982_a(-1, i, 0), block.func_176223_P(), 3);
-			world.func_180501_a(POS.func_177982_a(3, i, 0), block.func_176223_P(), 3);
+			world.func_180501_a(POS.func_177982_a(width, i, 0), block.func_176223_P(), 3);
 		}
 	}
 
@@ -246,26 +247,21 @@ class WorldTest {
 
 	private static void portalTakesThePlayer(Block frame, Item igniter, Block portal, java.util.function.Supplier<DimensionType> type, String biome) {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
-		frame(world, frame, true);
+		frame(world, frame, true, 3);
 		ServerPlayerEntity player = ignite(world, igniter);
 		assertEquals(9, inside(world, portal));
 		BlockPos at = POS.func_177982_a(1, 0, 0);
-		touch(portal, world, at, player);
+		player.func_70107_b(at.func_177958_n() + 0.5, at.func_177956_o(), at.func_177952_p() + 0.5);
+		player.func_70071_h_();
 		World there = player.field_70170_p;
 		assertSame(type.get(), there.func_201675_m().func_186058_p());
 		assertTrue(there.getEntities().contains(player));
 		assertFalse(world.getEntities().contains(player));
 		assertSame(biome(biome), there.func_226691_t_(at));
 		// through a portal in that dimension, back to the overworld of the same server
-		touch(portal, there, at, player);
+		there.func_180501_a(at, portal.func_176223_P(), 3);
+		player.func_70071_h_();
 		assertSame(DimensionType.field_223227_a_, player.field_70170_p.func_201675_m().func_186058_p());
-	}
-
-	private static void touch(Block portal, World world, BlockPos pos, ServerPlayerEntity player) {
-		if (portal instanceof MoonDimensionDimension.CustomPortalBlock)
-			((MoonDimensionDimension.CustomPortalBlock) portal).func_196262_a(world.func_180495_p(pos), world, pos, player);
-		else
-			((TheRealHellDimensionDimension.CustomPortalBlock) portal).func_196262_a(world.func_180495_p(pos), world, pos, player);
 	}
 
 	@Test
@@ -283,13 +279,17 @@ class WorldTest {
 	@Test
 	void noPortalWithoutAClosedFrameOfTheRightBlock() {
 		ServerWorld open = new ServerWorld(DimensionType.field_223227_a_);
-		frame(open, RegolithBlockBlock.block, false);
+		frame(open, RegolithBlockBlock.block, false, 3);
 		ignite(open, MoonDimensionItem.block);
 		assertEquals(0, inside(open, MoonDimensionDimension.portal));
 		ServerWorld wrongBlock = new ServerWorld(DimensionType.field_223227_a_);
-		frame(wrongBlock, AbyssaliteBlockBlock.block, true);
+		frame(wrongBlock, AbyssaliteBlockBlock.block, true, 3);
 		ignite(wrongBlock, MoonDimensionItem.block);
 		assertEquals(0, inside(wrongBlock, MoonDimensionDimension.portal));
+		ServerWorld tooWide = new ServerWorld(DimensionType.field_223227_a_);
+		frame(tooWide, RegolithBlockBlock.block, true, 22);
+		ignite(tooWide, MoonDimensionItem.block);
+		assertEquals(0, inside(tooWide, MoonDimensionDimension.portal));
 		ServerWorld ground = new ServerWorld(DimensionType.field_223227_a_);
 		ground.func_180501_a(POS.func_177982_a(1, -1, 0), RegolithBlockBlock.block.func_176223_P(), 3);
 		ignite(ground, MoonDimensionItem.block);

@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -173,6 +174,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** onExplosionDestroy: nothing by default */
 	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
+	}
+
+	/** onEntityCollision: nothing by default */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	/** onBlockActivated (right-clicked): passes by default */

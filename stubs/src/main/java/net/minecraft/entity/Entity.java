@@ -103,10 +103,13 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** One game tick: the fire burns down. */
+	/** One game tick: the fire burns down, and the block the entity stands in is told it touches it. */
 	public void func_70071_h_() {
 		if (fireTicks > 0)
 			fireTicks--;
+		BlockPos pos = new BlockPos(posX, posY, posZ);
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
 	/** Sets the entity on fire for the given seconds (never shortens a longer fire). */

@@ -18,13 +18,14 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
 
 /**
- * A small world: block states stored by position (air elsewhere), a default biome and per-position biomes, a light value, its
- * time of day, the entities added to it, a Random and the sounds played.
+ * A small world: block states stored by position (air elsewhere), biomes from its dimension's biome provider (unless set), a
+ * light value, its time of day, the entities added to it, a Random and the sounds played.
  */
 public abstract class World implements IWorld {
 	/** isRemote: always the server side here */
@@ -32,17 +33,17 @@ public abstract class World implements IWorld {
 	/** the world's random */
 	public final Random field_73012_v = new Random();
 	protected final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> sounds = new ArrayList<>();
 	private final Dimension dimension;
+	private final BiomeProvider biomeProvider;
 	private Biome biome;
 	private int light = 15;
 	private long dayTime;
 
 	protected World(DimensionType type) {
 		this.dimension = type.create(this);
-		this.biome = dimension.defaultBiome();
+		this.biomeProvider = dimension.func_186060_c().func_202090_b();
 	}
 
 	@Override
@@ -112,11 +113,10 @@ public abstract class World implements IWorld {
 
 	@Override
 	public Biome func_226691_t_(BlockPos pos) {
-		Biome b = biomes.get(pos);
-		return b != null ? b : biome;
+		return biome != null ? biome : biomeProvider.func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}
 
-	/** sets the biome of every position that has none of its own (stand-in, for tests) */
+	/** sets the biome of every position, in place of the biome provider's (stand-in, for tests) */
 	public void setBiome(Biome biome) {
 		this.biome = biome;
 	}

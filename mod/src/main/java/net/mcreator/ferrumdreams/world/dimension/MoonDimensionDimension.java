@@ -1,10 +1,13 @@
 package net.mcreator.ferrumdreams.world.dimension;
 
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashSet;
+import java.util.IntSummaryStatistics;
 import java.util.Set;
 import java.util.function.BiFunction;
+import java.util.function.ToIntFunction;
 
 import net.mcreator.ferrumdreams.FerrumdreamsModElements;
 import net.mcreator.ferrumdreams.block.RegolithBlockBlock;
@@ -19,8 +22,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
@@ -93,10 +100,18 @@ public class MoonDimensionDimension extends FerrumdreamsModElements.ModElement {
 				for (Direction direction : new Direction[]{Direction.UP, Direction.DOWN, side, side.func_176734_d()})
 					open.add(blockpos.func_177972_a(direction));
 			}
-			return inside.isEmpty() ? null : inside;
+			return inside.isEmpty() || span(inside, BlockPos::func_177956_o) > 21
+					|| span(inside, side == Direction.EAST ? BlockPos::func_177958_n : BlockPos::func_177952_p) > 21 ? null : inside;
+		}
+
+		/** how many blocks the set spans along one coordinate */
+		private static int span(Set<BlockPos> blocks, ToIntFunction<BlockPos> coordinate) {
+			IntSummaryStatistics along = blocks.stream().mapToInt(coordinate).summaryStatistics();
+			return along.getMax() - along.getMin() + 1;
 		}
 
 		/** onEntityCollision: the entity goes to the Moon, or back to the overworld from it */
+		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K)
 				entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
@@ -116,7 +131,18 @@ public class MoonDimensionDimension extends FerrumdreamsModElements.ModElement {
 		}
 
 		@Override
-		public Biome defaultBiome() {
+		public ChunkGenerator<?> func_186060_c() {
+			return new OverworldChunkGenerator(this.field_76579_a, new BiomeProviderCustom(), new OverworldGenSettings());
+		}
+	}
+
+	public static class BiomeProviderCustom extends BiomeProvider {
+		public BiomeProviderCustom() {
+			super(new HashSet<>(Arrays.asList(dimensionBiomes)));
+		}
+
+		@Override
+		public Biome func_225526_b_(int x, int y, int z) {
 			return dimensionBiomes[0];
 		}
 	}
