@@ -112,14 +112,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149764_J.func_76222_j() && !field_149764_J.func_76220_a() ? VoxelShapes.func_197880_a() : VoxelShapes.func_197868_b();
 	}
 
-	/** isNormalCube: solid material, not marked not-solid, full cube */
+	/** isNormalCube: solid material, not marked not-solid */
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_149764_J.func_76220_a() && !properties.notSolid && isFullCube(func_220053_a(state, world, pos, ISelectionContext.func_216377_a()));
+		return field_149764_J.func_76220_a() && !properties.notSolid;
 	}
 
-	/** propagatesSkylightDown */
+	/** propagatesSkylightDown (the stand-in has no light propagation) */
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return !isFullCube(func_220053_a(state, reader, pos, ISelectionContext.func_216377_a()));
+		return false;
 	}
 
 	/** isSideInvisible (rendering) */
@@ -222,28 +222,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 
-	private static boolean isFullCube(VoxelShape shape) {
-		for (Direction side : Direction.values())
-			if (!shape.coversFace(side))
-				return false;
-		return true;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
 
-	/** What a block is made of and how it behaves: a plain data holder, set by the builder methods. */
+	/** What a block is made of and how it behaves: the stand-in keeps only what it reads (material, not-solid, random ticks). */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness, resistance;
-		private int lightValue;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
-		private boolean notSolid, blocksMovement = true, ticksRandomly;
-		private float slipperiness = 0.6F;
+		private boolean notSolid, ticksRandomly;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -256,37 +243,31 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		/** sound */
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** hardnessAndResistance */
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
 		/** hardnessAndResistance: both the same */
 		public Block.Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+			return this;
 		}
 
 		/** lightValue */
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		/** slipperiness */
 		public Block.Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
 		/** doesNotBlockMovement */
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.notSolid = true;
 			return this;
 		}
@@ -305,13 +286,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		/** Forge: harvestLevel */
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		/** Forge: harvestTool */
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

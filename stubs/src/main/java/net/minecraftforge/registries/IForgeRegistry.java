@@ -16,8 +16,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 			register(value);
 	}
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

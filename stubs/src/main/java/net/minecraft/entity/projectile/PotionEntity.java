@@ -7,11 +7,8 @@ import net.minecraft.world.World;
 
 /** A thrown potion. */
 public class PotionEntity extends Entity {
-	private final LivingEntity thrower;
-
 	public PotionEntity(World world, LivingEntity thrower) {
 		super(null, world);
-		this.thrower = thrower;
 		func_70107_b(thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - 0.1, thrower.func_226281_cx_());
 	}
 

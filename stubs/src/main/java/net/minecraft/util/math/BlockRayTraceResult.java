@@ -3,17 +3,15 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-/** A hit on a block: the point, the face hit, the block's position, and whether the point is inside the block. */
+/** A hit on a block: the point, the face hit and the block's position. */
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		super(hitVec);
 		this.face = face;
 		this.pos = pos;
-		this.inside = inside;
 	}
 
 	/** getPos */

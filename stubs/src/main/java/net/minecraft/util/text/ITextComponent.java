@@ -3,6 +3,4 @@ package net.minecraft.util.text;
 
 /** A piece of chat or tooltip text. */
 public interface ITextComponent {
-	/** The plain text. */
-	String func_150261_e();
 }

@@ -7,9 +7,4 @@ import net.minecraft.entity.LivingEntity;
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	public AvoidEntityGoal(CreatureEntity creature, Class<T> avoidClass, float avoidDistance, double farSpeed, double nearSpeed) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -6,9 +6,4 @@ import net.minecraft.entity.MobEntity;
 public class FollowMobGoal extends Goal {
 	public FollowMobGoal(MobEntity mob, double speed, float stopDistance, float areaSize) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -3,11 +3,12 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
 
-/** Something a mob may do; registered in a goal selector, not run by the stand-in. */
+/** Something a mob may do; registered in a goal selector, not run by the stand-in (so no goal should execute). */
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
-	public abstract boolean func_75250_a();
+	/** shouldExecute */
+	public boolean func_75250_a() {
+		return false;
+	}
 
 	public boolean func_75253_b() {
 		return func_75250_a();
@@ -16,9 +17,8 @@ public abstract class Goal {
 	public void func_75249_e() {
 	}
 
+	/** setMutexFlags (the stand-in runs no goals, so keeps none) */
 	public void func_220684_a(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
 	}
 
 	public enum Flag {

@@ -7,10 +7,6 @@ public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
 	}
 
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 
 	/** Also calls mobs of these classes to help. */
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {

@@ -6,9 +6,4 @@ import net.minecraft.entity.CreatureEntity;
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

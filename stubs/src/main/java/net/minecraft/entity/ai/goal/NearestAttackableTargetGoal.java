@@ -7,9 +7,4 @@ import net.minecraft.entity.MobEntity;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

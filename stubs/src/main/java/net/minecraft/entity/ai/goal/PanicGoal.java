@@ -6,9 +6,4 @@ import net.minecraft.entity.CreatureEntity;
 public class PanicGoal extends Goal {
 	public PanicGoal(CreatureEntity creature, double speed) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -12,10 +12,6 @@ public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {
 	}
 
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 
 	/** Where to walk next; null for nowhere. */
 	protected Vec3d func_190864_f() {

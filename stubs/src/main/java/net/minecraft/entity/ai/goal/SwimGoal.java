@@ -6,9 +6,4 @@ import net.minecraft.entity.MobEntity;
 public class SwimGoal extends Goal {
 	public SwimGoal(MobEntity mob) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

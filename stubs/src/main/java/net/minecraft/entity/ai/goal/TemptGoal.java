@@ -7,9 +7,4 @@ import net.minecraft.item.crafting.Ingredient;
 public class TemptGoal extends Goal {
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }
