@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.15.2 / Forge 31 for this project: only what Ferrumdreams calls.
 package net.minecraft.block;
 
-/** The sounds of a block: a plain data holder (volume and pitch). */
+/** The sounds of a block, known by name (the stand-in plays no block sounds). */
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType("wood", 1.0F, 1.0F);
 	public static final SoundType field_185849_b = new SoundType("ground", 1.0F, 1.0F);
@@ -19,12 +19,9 @@ public class SoundType {
 	public static final SoundType field_222472_s = new SoundType("crop", 1.0F, 1.0F);
 
 	private final String name;
-	private final float volume, pitch;
 
 	public SoundType(String name, float volume, float pitch) {
 		this.name = name;
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 
 	@Override

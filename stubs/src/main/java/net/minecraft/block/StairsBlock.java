@@ -21,12 +21,9 @@ public class StairsBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
-	/** the state whose look these stairs take */
-	private final BlockState modelState;
 
 	public StairsBlock(BlockState modelState, Block.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 		func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(HALF, Half.BOTTOM)
 				.func_206870_a(WATERLOGGED, false));
 	}

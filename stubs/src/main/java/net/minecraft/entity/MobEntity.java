@@ -15,13 +15,11 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private boolean noAI, persistent;
 	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		this.field_70765_h = new MovementController(this);
-		this.field_70699_by = new PathNavigator(this, world);
 		func_184651_r();
 	}
 
@@ -32,12 +30,12 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
+	/** setNoAI (the stand-in runs no AI) */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
+	/** enablePersistence (the stand-in never despawns a mob) */
 	public void func_110163_bv() {
-		persistent = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -1,12 +1,9 @@
 // Stand-in of Minecraft 1.15.2 / Forge 31 for this project: only what Ferrumdreams calls.
 package net.minecraft.item;
 
-/** A creative tab: a label and an icon; an item whose properties name the tab is on it. */
+/** A creative tab: an icon; an item whose properties name the tab is on it. */
 public abstract class ItemGroup {
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();

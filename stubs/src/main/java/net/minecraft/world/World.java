@@ -25,7 +25,7 @@ import net.minecraft.world.gen.Heightmap;
 
 /**
  * A small world: block states stored by position (air elsewhere), biomes from its dimension's biome provider (unless set), a
- * light value, its time of day, the entities added to it, a Random and the sounds played.
+ * light value, its time of day, the entities added to it and a Random.
  */
 public abstract class World implements IWorld {
 	/** isRemote: always the server side here */
@@ -34,7 +34,6 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	protected final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<SoundEvent> sounds = new ArrayList<>();
 	private final Dimension dimension;
 	private final BiomeProvider biomeProvider;
 	private Biome biome;
@@ -152,17 +151,14 @@ public abstract class World implements IWorld {
 
 	@Override
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(sound);
 	}
 
-	/** playSound at a point (recorded) */
+	/** playSound at a point (the stand-in plays no sound) */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(sound);
 	}
 
-	/** playSound on the client side (recorded) */
+	/** playSound on the client side (the stand-in plays no sound) */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound);
 	}
 
 	/** the pending fluid ticks: the stand-in does not flow fluids, so scheduled ticks are dropped */

@@ -66,72 +66,56 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private SurfaceBuilder surfaceBuilder;
 		private SurfaceBuilderConfig surfaceConfig;
-		private Biome.RainType precipitation;
-		private Biome.Category category;
-		private float depth, scale, temperature, downfall;
-		private int waterColor, waterFogColor;
-		private String parent;
 
 		/** surfaceBuilder */
 		public Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceConfig = config;
 			return this;
 		}
 
 		/** precipitation */
 		public Builder func_205415_a(Biome.RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		/** category */
 		public Builder func_205419_a(Biome.Category category) {
-			this.category = category;
 			return this;
 		}
 
 		/** depth */
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		/** scale */
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		/** temperature */
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		/** downfall */
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		/** water colour */
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		/** water fog colour */
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		/** parent biome */
 		public Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}
