@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.ferrumdreams.entity.RedBoneFoxLivingEntityEntity;
 import net.mcreator.ferrumdreams.item.AtlatlRengedItemItem;
+import net.mcreator.ferrumdreams.item.CobbleThrowRangedItemItem;
 import net.mcreator.ferrumdreams.item.FlamethrowerRangedItemItem;
 import net.mcreator.ferrumdreams.item.MolotovcocktailRangeditemItem;
 import net.mcreator.ferrumdreams.item.NinjaGloveRengedItem;
@@ -125,6 +126,18 @@ class RangedItemsTest {
 		release(glove);
 		assertEquals(3, count(player, StarGearItemItem.block));
 		assertEquals(1, entities(NinjaGloveRengedItem.ArrowCustomEntity.class).size());
+	}
+
+	@Test
+	void cobbleThrowShootsOnceWhileUsedOnlyByACreativePlayer() {
+		for (boolean creative : new boolean[] {false, true}) {
+			ItemStack cobbleThrow = holding(CobbleThrowRangedItemItem.block, 1);
+			player.field_71075_bZ.field_75098_d = creative;
+			cobbleThrow.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+			for (int i = 0; i < 3; i++)
+				player.func_70071_h_();
+			assertEquals(creative ? 1 : 0, entities(CobbleThrowRangedItemItem.ArrowCustomEntity.class).size());
+		}
 	}
 
 	@Test

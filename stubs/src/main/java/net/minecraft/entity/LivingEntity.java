@@ -32,6 +32,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -140,7 +142,10 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	/** One tick: fire burns down (hurting 1 every second unless fire resistant) and effects count down. */
+	/**
+	 * One tick: fire burns down (hurting 1 every second unless fire resistant) and effects count down; an item in use
+	 * gets its onUsingTick with the count going down, and at 0 its use finishes (onItemUseFinish).
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -149,6 +154,15 @@ public abstract class LivingEntity extends Entity {
 		for (Iterator<EffectInstance> it = effects.values().iterator(); it.hasNext();)
 			if (!it.next().func_76455_a())
 				it.remove();
+		if (activeHand != null && func_184586_b(activeHand) != activeItemStack)
+			func_184597_cx();
+		if (activeHand != null) {
+			activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, activeItemStackUseCount);
+			if (activeHand != null && --activeItemStackUseCount <= 0) {
+				func_184611_a(activeHand, activeItemStack.func_77973_b().func_77654_b(activeItemStack, field_70170_p, this));
+				func_184597_cx();
+			}
+		}
 		func_70636_d();
 	}
 
@@ -173,9 +187,15 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	/** Starts using the item in that hand (e.g. drawing a bow). */
+	/** setActiveHand: starts using the item in that hand (e.g. drawing a bow) for its use duration. */
 	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		int duration = stack.func_77973_b().func_77626_a(stack);
+		if (activeHand != null || duration <= 0)
+			return;
 		activeHand = hand;
+		activeItemStack = stack;
+		activeItemStackUseCount = duration;
 	}
 
 	public Hand func_184600_cs() {
@@ -184,6 +204,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184597_cx() {
 		activeHand = null;
+		activeItemStack = ItemStack.field_190927_a;
 	}
 
 	/** The item in the hand broke (nothing to show: the stand-in has no client). */
