@@ -143,6 +143,11 @@ class MobsTest {
 
 		MobEntity thirsty = spawn(ThirstyLivingEntityEntity.entity, world);
 		assertFalse(thirsty.func_70097_a(DamageSource.field_76367_g, 4));
+		// its type is immune to fire: burning does not hurt it
+		thirsty.func_70015_d(2);
+		for (int i = 0; i < 20; i++)
+			thirsty.func_70071_h_();
+		assertEquals(thirsty.func_110138_aP(), thirsty.func_110143_aJ());
 		assertTrue(thirsty.func_70097_a(DamageSource.field_76379_h, 4));
 	}
 

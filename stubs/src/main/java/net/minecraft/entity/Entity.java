@@ -122,6 +122,11 @@ public abstract class Entity {
 		return fireTicks;
 	}
 
+	/** isImmuneToFire */
+	public boolean func_70045_F() {
+		return type != null && type.immuneToFire;
+	}
+
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

@@ -39,7 +39,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final String id;
 	final float width, height;
-	private final boolean immuneToFire;
+	final boolean immuneToFire;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;

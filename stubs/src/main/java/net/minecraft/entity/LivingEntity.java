@@ -143,13 +143,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * One tick: fire burns down (hurting 1 every second unless fire resistant) and effects count down; an item in use
-	 * gets its onUsingTick with the count going down, and at 0 its use finishes (onItemUseFinish).
+	 * One tick: fire burns down (hurting 1 every second unless fire immune or resistant) and effects count down; an item
+	 * in use gets its onUsingTick with the count going down, and at 0 its use finishes (onItemUseFinish).
 	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (func_70027_ad() && func_223314_ad() % 20 == 0 && !func_70644_a(Effects.field_76426_n))
+		if (func_70027_ad() && func_223314_ad() % 20 == 0 && !func_70045_F() && !func_70644_a(Effects.field_76426_n))
 			func_70097_a(DamageSource.field_76370_b, 1);
 		for (Iterator<EffectInstance> it = effects.values().iterator(); it.hasNext();)
 			if (!it.next().func_76455_a())
