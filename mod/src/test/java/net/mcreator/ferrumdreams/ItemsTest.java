@@ -25,6 +25,7 @@ import net.mcreator.ferrumdreams.item.FloxClotItemItem;
 import net.mcreator.ferrumdreams.item.Flux_tech_armorArmorItem;
 import net.mcreator.ferrumdreams.item.IronRodItemItem;
 import net.mcreator.ferrumdreams.item.Pirit_barArmorItem;
+import net.mcreator.ferrumdreams.item.Pirit_barHoeItem;
 import net.mcreator.ferrumdreams.item.Pirit_barSwordItem;
 import net.mcreator.ferrumdreams.item.PiritbaritemItem;
 import net.mcreator.ferrumdreams.item.PlasticHoeItem;
@@ -35,6 +36,7 @@ import net.mcreator.ferrumdreams.item.SteelSwordItem;
 import net.mcreator.ferrumdreams.item.StellIngotItemItem;
 import net.mcreator.ferrumdreams.item.StrawberryFoodItem;
 import net.mcreator.ferrumdreams.item.SwordBeltToolItem;
+import net.mcreator.ferrumdreams.item.WrenchToolItem;
 import net.mcreator.ferrumdreams.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
@@ -222,6 +224,10 @@ class ItemsTest {
 		assertEquals(0.5f, damascus.func_200929_c());
 		assertEquals(14, DamascusSteelPickaxeItem.block.func_77619_b());
 		assertTrue(DamascusSteelPickaxeItem.block.func_82789_a(new ItemStack(DamascusSteelPickaxeItem.block), new ItemStack(DamanskaIngotItemItem.block)));
+
+		// a hoe hits with no attack damage, not even its tier's (WrenchTool's is -2)
+		Multimap<String, AttributeModifier> wrench = WrenchToolItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		assertEquals(0, wrench.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().func_111164_d());
 	}
 
 	@Test
@@ -233,6 +239,9 @@ class ItemsTest {
 		assertTrue(sword.func_77973_b().func_77644_a(sword, mob, player));
 		assertTrue(mob.func_70027_ad());
 		assertEquals(1, sword.func_77952_i());
+		ItemStack hoe = new ItemStack(Pirit_barHoeItem.block);
+		hoe.func_77973_b().func_77644_a(hoe, mob, player);
+		assertEquals(1, hoe.func_77952_i());
 	}
 
 	@Test

@@ -1,9 +1,37 @@
 // Stand-in of Minecraft 1.15.2 / Forge 31 for this project: only what Ferrumdreams calls.
 package net.minecraft.item;
 
-/** A hoe: no attack damage of its own beyond the tier's. */
-public class HoeItem extends ToolItem {
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+
+/** A hoe: no attack damage (not even the tier's bonus), the attack speed it is given; a hit costs it 1 durability. */
+public class HoeItem extends TieredItem {
+	private final float attackSpeed;
+
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
-		super(0, attackSpeed, tier, properties);
+		super(tier, properties);
+		this.attackSpeed = attackSpeed;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND) {
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+					new AttributeModifier(field_111210_e, "Weapon modifier", 0, AttributeModifier.Operation.ADDITION));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+					new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+		}
+		return multimap;
 	}
 }
