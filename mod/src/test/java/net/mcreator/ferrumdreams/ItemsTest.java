@@ -256,15 +256,19 @@ class ItemsTest {
 	}
 
 	@Test
-	void swordBeltMendsInTheInventory() {
+	void swordBeltMendsInTheInventoryAndTheOffHand() {
 		ServerWorld world = world();
 		ServerPlayerEntity player = player(world);
 		ItemStack belt = new ItemStack(SwordBeltToolItem.block);
 		belt.func_196085_b(10);
 		player.field_71071_by.field_70462_a.set(5, belt);
+		ItemStack offHand = new ItemStack(SwordBeltToolItem.block);
+		offHand.func_196085_b(10);
+		player.func_184611_a(Hand.OFF_HAND, offHand);
 		player.func_70071_h_();
 		player.func_70071_h_();
 		assertEquals(8, belt.func_77952_i());
+		assertEquals(8, offHand.func_77952_i());
 	}
 
 	@Test

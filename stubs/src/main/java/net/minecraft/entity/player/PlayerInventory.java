@@ -117,13 +117,14 @@ public class PlayerInventory {
 		return stack.func_190926_b();
 	}
 
-	/** One tick: every held item's inventory tick, and the armour's armour tick. */
+	/** One tick: every stack's inventory tick (main, armour and off hand), then the armour's armour tick. */
 	public void func_70429_k() {
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			ItemStack held = field_70462_a.get(i);
-			if (!held.func_190926_b())
-				held.func_77973_b().func_77663_a(held, field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
-		}
+		for (List<ItemStack> list : allInventories)
+			for (int i = 0; i < list.size(); i++) {
+				ItemStack held = list.get(i);
+				if (!held.func_190926_b())
+					held.func_77973_b().func_77663_a(held, field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+			}
 		for (ItemStack armour : field_70460_b)
 			if (!armour.func_190926_b())
 				armour.func_77973_b().onArmorTick(armour, field_70458_d.field_70170_p, field_70458_d);
