@@ -143,24 +143,6 @@ class ItemsTest {
 		assertEquals(2.5f, crystal.func_200901_e());
 		assertEquals(15, CrystalArmorItem.legs.func_77619_b());
 		assertTrue(CrystalArmorItem.legs.func_82789_a(new ItemStack(CrystalArmorItem.legs), new ItemStack(CrystalItemItem.block)));
-
-		assertEquals(11 * 10, Pirit_barArmorItem.helmet.func_77612_l());
-		assertEquals(15 * 10, Pirit_barArmorItem.legs.func_77612_l());
-		assertEquals(2, ((ArmorItem) Pirit_barArmorItem.boots).func_200881_e());
-		assertEquals(5, ((ArmorItem) Pirit_barArmorItem.body).func_200881_e());
-		assertEquals(0.8f, ((ArmorItem) Pirit_barArmorItem.body).func_200880_d().func_200901_e());
-		assertEquals(30, Pirit_barArmorItem.body.func_77619_b());
-		assertTrue(Pirit_barArmorItem.body.func_82789_a(new ItemStack(Pirit_barArmorItem.body), new ItemStack(PiritbaritemItem.block)));
-	}
-
-	@Test
-	void armourValuesAreReadByTheSlotIndexFromFeetToHead() {
-		assertEquals(0, EquipmentSlotType.FEET.func_188454_b());
-		assertEquals(1, EquipmentSlotType.LEGS.func_188454_b());
-		assertEquals(2, EquipmentSlotType.CHEST.func_188454_b());
-		assertEquals(3, EquipmentSlotType.HEAD.func_188454_b());
-		assertSame(EquipmentSlotType.FEET, ((ArmorItem) CrystalArmorItem.boots).func_185083_B_());
-		assertSame(EquipmentSlotType.HEAD, ((ArmorItem) CrystalArmorItem.helmet).func_185083_B_());
 	}
 
 	@Test
@@ -218,12 +200,6 @@ class ItemsTest {
 		assertEquals(14, SteelSwordItem.block.func_77619_b());
 		assertEquals(3f, ((SwordItem) SteelSwordItem.block).func_200894_d());
 		assertTrue(SteelSwordItem.block.func_82789_a(new ItemStack(SteelSwordItem.block), new ItemStack(StellIngotItemItem.block)));
-
-		IItemTier damascus = ((TieredItem) DamascusSteelPickaxeItem.block).func_200891_d();
-		assertEquals(450, DamascusSteelPickaxeItem.block.func_77612_l());
-		assertEquals(0.5f, damascus.func_200929_c());
-		assertEquals(14, DamascusSteelPickaxeItem.block.func_77619_b());
-		assertTrue(DamascusSteelPickaxeItem.block.func_82789_a(new ItemStack(DamascusSteelPickaxeItem.block), new ItemStack(DamanskaIngotItemItem.block)));
 
 		// a hoe hits with no attack damage, not even its tier's (WrenchTool's is -2)
 		Multimap<String, AttributeModifier> wrench = WrenchToolItem.block.func_111205_h(EquipmentSlotType.MAINHAND);

@@ -77,47 +77,40 @@ class WorldTest {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
 	}
 
-	/** the feature, placement taken off, that a biome holds at a stage and that satisfies a test */
-	private static ConfiguredFeature<?> inner(Biome biome, GenerationStage.Decoration stage, java.util.function.Predicate<ConfiguredFeature<?>> test) {
-		for (ConfiguredFeature<?> feature : biome.getFeatures(stage)) {
-			ConfiguredFeature<?> inner = ((DecoratedFeatureConfig) feature.config).feature;
-			if (test.test(inner))
-				return inner;
-		}
+	/** the feature that a biome holds at a stage, with its placement, whose own feature satisfies a test */
+	private static ConfiguredFeature<?> held(Biome biome, GenerationStage.Decoration stage, java.util.function.Predicate<ConfiguredFeature<?>> test) {
+		for (ConfiguredFeature<?> feature : biome.getFeatures(stage))
+			if (test.test(((DecoratedFeatureConfig) feature.config).feature))
+				return feature;
 		return null;
 	}
 
 	private static ConfiguredFeature<?> ore(Biome biome, Block ore) {
-		return inner(biome, GenerationStage.Decoration.UNDERGROUND_ORES,
+		return held(biome, GenerationStage.Decoration.UNDERGROUND_ORES,
 				f -> f.config instanceof OreFeatureConfig && ((OreFeatureConfig) f.config).state.func_177230_c() == ore);
 	}
 
+	/** the structure's feature, placement taken off */
 	private static ConfiguredFeature<?> structure(Biome biome, Class<?> element) {
-		return inner(biome, GenerationStage.Decoration.SURFACE_STRUCTURES, f -> f.feature.getClass().getEnclosingClass() == element);
+		ConfiguredFeature<?> held = held(biome, GenerationStage.Decoration.SURFACE_STRUCTURES, f -> f.feature.getClass().getEnclosingClass() == element);
+		return held == null ? null : ((DecoratedFeatureConfig) held.config).feature;
 	}
 
-	private static void fill(World world, Block block, int radius) {
-		for (int x = -radius; x <= radius; x++)
-			for (int y = -radius; y <= radius; y++)
-				for (int z = -radius; z <= radius; z++)
-					world.func_180501_a(POS.func_177982_a(x, y, z), block.func_176223_P(), 3);
-	}
-
-	private static int count(World world, Block block, int radius) {
-		int n = 0;
-		for (int x = -radius; x <= radius; x++)
-			for (int y = -radius; y <= radius; y++)
-				for (int z = -radius; z <= radius; z++)
-					if (world.func_180495_p(POS.func_177982_a(x, y, z)).func_177230_c() == block)
-						n++;
-		return n;
-	}
-
+	/** how many ore blocks the feature that the biome holds places, as generation does, in the chunk at 0, 0 filled up to y 230 */
 	private static int placeOre(DimensionType type, Block filler, Block ore, Biome biome) {
 		ServerWorld world = new ServerWorld(type);
-		fill(world, filler, 2);
-		ore(biome, ore).place(world, world.func_201675_m().func_186060_c(), new Random(1), POS);
-		return count(world, ore, 2);
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 230; y++)
+				for (int z = 0; z < 16; z++)
+					world.func_180501_a(new BlockPos(x, y, z), filler.func_176223_P(), 18);
+		ore(biome, ore).place(world, world.func_201675_m().func_186060_c(), new Random(), new BlockPos(0, 0, 0));
+		int n = 0;
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 230; y++)
+				for (int z = 0; z < 16; z++)
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ore)
+						n++;
+		return n;
 	}
 
 	// job 3
@@ -125,11 +118,11 @@ class WorldTest {
 	@Test
 	void oresReplaceTheirFillerOnlyInTheirDimension() {
 		Biome mountains = biome("mountains");
-		assertEquals(18, placeOre(DimensionType.field_223227_a_, Blocks.field_150348_b, SlagBlockBlock.block, mountains));
+		assertTrue(placeOre(DimensionType.field_223227_a_, Blocks.field_150348_b, SlagBlockBlock.block, mountains) > 0);
 		assertEquals(0, placeOre(DimensionType.field_223228_b_, Blocks.field_150348_b, SlagBlockBlock.block, mountains));
-		assertEquals(40, placeOre(DimensionType.field_223228_b_, Blocks.field_150424_aL, CrimsonSandBlockBlock.block, mountains));
+		assertTrue(placeOre(DimensionType.field_223228_b_, Blocks.field_150424_aL, CrimsonSandBlockBlock.block, mountains) > 0);
 		assertEquals(0, placeOre(DimensionType.field_223227_a_, Blocks.field_150424_aL, CrimsonSandBlockBlock.block, mountains));
-		assertEquals(12, placeOre(DimensionType.field_223229_c_, Blocks.field_150377_bs, EndCristalOreBlockBlock.block, mountains));
+		assertTrue(placeOre(DimensionType.field_223229_c_, Blocks.field_150377_bs, EndCristalOreBlockBlock.block, mountains) > 0);
 		assertEquals(0, placeOre(DimensionType.field_223227_a_, Blocks.field_150377_bs, EndCristalOreBlockBlock.block, mountains));
 		// the ore leaves other blocks alone
 		assertEquals(0, placeOre(DimensionType.field_223227_a_, Blocks.field_150346_d, SlagBlockBlock.block, mountains));

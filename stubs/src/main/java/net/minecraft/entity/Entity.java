@@ -26,7 +26,7 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	private double motionX, motionY, motionZ;
 	private int fireTicks;
-	private boolean removed, silent, noGravity;
+	private boolean removed, noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -146,8 +146,8 @@ public abstract class Entity {
 		return true;
 	}
 
+	/** setSilent (the stand-in plays no sound) */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_189654_d(boolean noGravity) {
