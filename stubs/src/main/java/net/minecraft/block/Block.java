@@ -42,8 +42,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
  * A block: its properties, its states, and the hooks that the mod's blocks override. The hooks have plain defaults; the
- * world's tick gives random ticks to the blocks that tick randomly, the other hooks are called by whoever drives the world. The stand-in holds no loot tables, so
- * {@link #func_220076_a} drops nothing unless a block overrides it.
+ * world's tick gives random ticks to the blocks that tick randomly, the other hooks are called by whoever drives the world.
+ * The stand-in holds no loot tables, so {@link #func_220076_a} drops nothing unless a block overrides it.
  */
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** stateContainer */

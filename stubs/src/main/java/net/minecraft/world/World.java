@@ -112,7 +112,9 @@ public abstract class World implements IWorld {
 
 	@Override
 	public Biome func_226691_t_(BlockPos pos) {
-		return biome != null ? biome : biomeProvider.func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
+		if (biome != null)
+			return biome;
+		return biomeProvider.func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}
 
 	/** sets the biome of every position, in place of the biome provider's (stand-in, for tests) */

@@ -1,9 +1,10 @@
 // Stand-in of Minecraft 1.15.2 / Forge 31 for this project: only what Ferrumdreams calls.
 package net.minecraft.world.server;
 
-import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.server.MinecraftServer;
@@ -34,11 +35,11 @@ public class ServerWorld extends World {
 	 * game picks a few positions per chunk section at random); a block that changed during this tick waits for the next one
 	 */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
-		for (Map.Entry<BlockPos, BlockState> entry : new HashMap<>(states).entrySet()) {
-			BlockState state = entry.getValue();
-			if (func_180495_p(entry.getKey()) == state && state.func_177230_c().func_149653_t(state))
-				state.func_177230_c().func_225542_b_(state, this, entry.getKey(), field_73012_v);
-		}
+		List<Map.Entry<BlockPos, BlockState>> ticking = states.entrySet().stream()
+				.filter(entry -> entry.getValue().func_177230_c().func_149653_t(entry.getValue())).map(Map.Entry::copyOf).collect(Collectors.toList());
+		for (Map.Entry<BlockPos, BlockState> entry : ticking)
+			if (func_180495_p(entry.getKey()) == entry.getValue())
+				entry.getValue().func_177230_c().func_225542_b_(entry.getValue(), this, entry.getKey(), field_73012_v);
 	}
 
 	/** getServer */
