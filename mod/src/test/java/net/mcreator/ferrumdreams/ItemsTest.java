@@ -2,6 +2,7 @@ package net.mcreator.ferrumdreams;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -55,6 +56,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -143,6 +145,7 @@ class ItemsTest {
 		assertEquals(2.5f, crystal.func_200901_e());
 		assertEquals(15, CrystalArmorItem.legs.func_77619_b());
 		assertTrue(CrystalArmorItem.legs.func_82789_a(new ItemStack(CrystalArmorItem.legs), new ItemStack(CrystalItemItem.block)));
+		assertNotNull(((ArmorItem) Proto_gold_armorArmorItem.helmet).func_200880_d().func_200899_b());
 	}
 
 	@Test
@@ -187,6 +190,27 @@ class ItemsTest {
 		wear(three, Flux_tech_armorArmorItem.body);
 		three.func_70071_h_();
 		assertEquals(1, count(three, FloxClotItemItem.block));
+	}
+
+	@Test
+	void floxClotsAreUsedAgainOnlyWhenThePieceEffectHasRunOut() {
+		ServerWorld world = world();
+		ServerPlayerEntity proto = player(world);
+		give(proto, FloxClotItemItem.block, 10);
+		proto.func_195064_c(new EffectInstance(Effects.field_204839_B, 100, 0));
+		ServerPlayerEntity flux = player(world);
+		give(flux, FloxClotItemItem.block, 10);
+		for (Item piece : new Item[] {Proto_gold_armorArmorItem.helmet, Proto_gold_armorArmorItem.body, Proto_gold_armorArmorItem.legs, Proto_gold_armorArmorItem.boots})
+			wear(proto, piece);
+		for (Item piece : new Item[] {Flux_tech_armorArmorItem.helmet, Flux_tech_armorArmorItem.body, Flux_tech_armorArmorItem.legs, Flux_tech_armorArmorItem.boots})
+			wear(flux, piece);
+		for (int i = 0; i < 5; i++) {
+			proto.func_70071_h_();
+			flux.func_70071_h_();
+		}
+		// one clot each for the helmet, body and leggings; the boots' slow falling still runs
+		assertEquals(7, count(proto, FloxClotItemItem.block));
+		assertEquals(2, count(flux, FloxClotItemItem.block));
 	}
 
 	// job 8 and its rules

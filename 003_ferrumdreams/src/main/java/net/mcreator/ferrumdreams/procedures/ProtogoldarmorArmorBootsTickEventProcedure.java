@@ -23,7 +23,8 @@ public class ProtogoldarmorArmorBootsTickEventProcedure extends FerrumdreamsModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FloxClotItemItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FloxClotItemItem.block, (int) (1))))
+				&& !((PlayerEntity) entity).func_70644_a(Effects.field_204839_B) && !((PlayerEntity) entity).func_70644_a(Effects.field_188424_y)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(FloxClotItemItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			if (Math.random() < 0.7) {
