@@ -45,7 +45,7 @@ public class PepperArmorItem extends FerrumdreamsModElements.ModElement {
 			}
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 			@Override
 			public Ingredient func_200898_c() {
