@@ -22,6 +22,7 @@ import net.mcreator.ferrumdreams.block.RedGrassBlockBlock;
 import net.mcreator.ferrumdreams.block.RegolithBlockBlock;
 import net.mcreator.ferrumdreams.block.SlagBlockBlock;
 import net.mcreator.ferrumdreams.block.SnowsandblockBlock;
+import net.mcreator.ferrumdreams.block.StoneLightoniumOreBlockBlock;
 import net.mcreator.ferrumdreams.item.MoonDimensionItem;
 import net.mcreator.ferrumdreams.item.TheRealHellDimensionItem;
 import net.mcreator.ferrumdreams.world.dimension.MoonDimensionDimension;
@@ -124,6 +125,7 @@ class WorldTest {
 		assertEquals(0, placeOre(DimensionType.field_223227_a_, Blocks.field_150424_aL, CrimsonSandBlockBlock.block, mountains));
 		assertTrue(placeOre(DimensionType.field_223229_c_, Blocks.field_150377_bs, EndCristalOreBlockBlock.block, mountains) > 0);
 		assertEquals(0, placeOre(DimensionType.field_223227_a_, Blocks.field_150377_bs, EndCristalOreBlockBlock.block, mountains));
+		assertTrue(placeOre(DimensionType.field_223227_a_, Blocks.field_150348_b, StoneLightoniumOreBlockBlock.block, biome("ferrumdreams:darksea_biome")) > 0);
 		// the ore leaves other blocks alone
 		assertEquals(0, placeOre(DimensionType.field_223227_a_, Blocks.field_150346_d, SlagBlockBlock.block, mountains));
 	}

@@ -9,6 +9,7 @@ import net.mcreator.ferrumdreams.item.LightoniumShardItemItem;
 import net.mcreator.ferrumdreams.itemgroup.PlastighlomieratItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.util.ITooltipFlag;
@@ -96,6 +97,8 @@ public class StoneLightoniumOreBlockBlock extends FerrumdreamsModElements.ModEle
 					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("stone_lightonium_ore_block",
 							"stone_lightonium_ore_block", blockAt -> {
 								boolean blockCriteria = false;
+								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 8))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 10, 10, 35))));
