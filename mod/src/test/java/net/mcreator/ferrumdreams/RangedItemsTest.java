@@ -129,7 +129,7 @@ class RangedItemsTest {
 	}
 
 	@Test
-	void cobbleThrowShootsOnceWhileUsedOnlyByACreativePlayer() {
+	void cobbleThrowShootsOnceWhileUsedWithoutAmmoOnlyByACreativePlayer() {
 		for (boolean creative : new boolean[] {false, true}) {
 			ItemStack cobbleThrow = holding(CobbleThrowRangedItemItem.block, 1);
 			player.field_71075_bZ.field_75098_d = creative;
@@ -138,6 +138,14 @@ class RangedItemsTest {
 				player.func_70071_h_();
 			assertEquals(creative ? 1 : 0, entities(CobbleThrowRangedItemItem.ArrowCustomEntity.class).size());
 		}
+
+		// a survival player throws the cobblestone it carries
+		ItemStack cobbleThrow = holding(CobbleThrowRangedItemItem.block, 1);
+		player.field_71071_by.func_70441_e(new ItemStack(Blocks.field_150347_e, 2));
+		cobbleThrow.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_70071_h_();
+		assertEquals(1, entities(CobbleThrowRangedItemItem.ArrowCustomEntity.class).size());
+		assertEquals(1, count(player, Blocks.field_150347_e.func_199767_j()));
 	}
 
 	@Test
