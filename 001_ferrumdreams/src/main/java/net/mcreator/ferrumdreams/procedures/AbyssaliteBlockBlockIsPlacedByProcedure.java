@@ -38,7 +38,7 @@ public class AbyssaliteBlockBlockIsPlacedByProcedure extends FerrumdreamsModElem
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if ((((AbyssaliteBlockBlock.block.func_176223_P().func_177230_c())) == (world
+		if (((((AbyssaliteBlockBlock.block.func_176223_P().func_177230_c())) == (world
 				.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 0))).func_177230_c())
 				&& ((AbyssaliteBlockBlock.block.func_176223_P().func_177230_c())) == (world
 				.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 0))).func_177230_c())
@@ -85,7 +85,7 @@ public class AbyssaliteBlockBlockIsPlacedByProcedure extends FerrumdreamsModElem
 				&& ((AbyssaliteBlockBlock.block.func_176223_P().func_177230_c())) == (world
 				.func_180495_p(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 2))).func_177230_c())
 				&& ((AbyssaliteBlockBlock.block.func_176223_P().func_177230_c())) == (world
-				.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 2))).func_177230_c())
+				.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 2))).func_177230_c())))
 				&& ((((BedrockGlowBlockBlock.block
 				.func_176223_P().func_177230_c())) == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c()))
 				|| (((BedrockGlowBlockBlock.block.func_176223_P().func_177230_c()))
@@ -93,7 +93,7 @@ public class AbyssaliteBlockBlockIsPlacedByProcedure extends FerrumdreamsModElem
 				|| (((BedrockGlowBlockBlock.block.func_176223_P().func_177230_c()))
 				== (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c()))
 				|| (((BedrockGlowBlockBlock.block.func_176223_P().func_177230_c()))
-				== (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c())))))) {
+				== (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c()))))) {
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TheRealHellDimensionItem.block, (int) (1)));
