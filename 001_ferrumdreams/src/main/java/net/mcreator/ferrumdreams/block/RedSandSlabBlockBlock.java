@@ -38,7 +38,7 @@ public class RedSandSlabBlockBlock extends FerrumdreamsModElements.ModElement {
 
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0)
-					.harvestTool(ToolType.AXE));
+					.harvestTool(ToolType.SHOVEL));
 			setRegistryName("red_sand_slab_block");
 		}
 

@@ -34,8 +34,8 @@ public class SoulSandSlabBlockBlock extends FerrumdreamsModElements.ModElement {
 	}
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151597_y).func_200947_a(SoundType.field_185856_i).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0)
-					.harvestTool(ToolType.AXE));
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.SHOVEL));
 			setRegistryName("soul_sand_slab_block");
 		}
 		@Override
