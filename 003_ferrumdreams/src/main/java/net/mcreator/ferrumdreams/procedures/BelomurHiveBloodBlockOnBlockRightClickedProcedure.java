@@ -54,12 +54,14 @@ public class BelomurHiveBloodBlockOnBlockRightClickedProcedure extends Ferrumdre
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(BloodHoneyFoodItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, (int) (1))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BloodHoneyFoodItem.block, (int) (1));
 					_setstack.func_190920_e((int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
