@@ -60,8 +60,8 @@ int pz = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 int py = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, px, pz) - 1;
 BlockPos pos = new BlockPos(px + 0, py - 5, pz + 0);
 if (this.template.m_74536_(context.m_159774_(), pos, pos,
-new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
+.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 .m_74392_(false),
 context.m_159776_(), 2)) {
 anyPlaced = true;
