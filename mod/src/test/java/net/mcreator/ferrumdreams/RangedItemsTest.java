@@ -129,7 +129,7 @@ class RangedItemsTest {
 	}
 
 	@Test
-	void cobbleThrowShootsOnceWhileUsedWithoutAmmoOnlyByACreativePlayer() {
+	void cobbleThrowShootsOnceWhileUsedWithCobblestoneOrByACreativePlayer() {
 		for (boolean creative : new boolean[] {false, true}) {
 			ItemStack cobbleThrow = holding(CobbleThrowRangedItemItem.block, 1);
 			player.field_71075_bZ.field_75098_d = creative;
