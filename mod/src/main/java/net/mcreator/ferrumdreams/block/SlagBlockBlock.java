@@ -70,7 +70,7 @@ public class SlagBlockBlock extends FerrumdreamsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LomShardItemItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(LomShardItemItem.block, 4));
 		}
 	}
 

@@ -131,7 +131,7 @@ public class AirJellyfishLivingEntityEntity extends FerrumdreamsModElements.ModE
 			super.func_184651_r();
 			this.field_70714_bg
 					.func_75776_a(1,
-							new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(JuiceOfKelpItemItem.block, (int) (1)).func_77973_b()}),
+							new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(JuiceOfKelpItemItem.block, 1).func_77973_b()}),
 									false));
 			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 2, 1.2));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8, 20) {
@@ -160,17 +160,17 @@ public class AirJellyfishLivingEntityEntity extends FerrumdreamsModElements.ModE
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override

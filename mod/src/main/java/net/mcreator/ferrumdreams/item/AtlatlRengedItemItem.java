@@ -105,12 +105,12 @@ public class AtlatlRengedItemItem extends FerrumdreamsModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> e.func_77973_b() == new ItemStack(AtlatlRengedItemItem.block, (int) (1)).func_77973_b());
+								e -> e.func_77973_b() == new ItemStack(AtlatlRengedItemItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(AtlatlRengedItemItem.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(AtlatlRengedItemItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -124,7 +124,7 @@ public class AtlatlRengedItemItem extends FerrumdreamsModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(AtlatlRengedItemItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(AtlatlRengedItemItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -168,12 +168,12 @@ public class AtlatlRengedItemItem extends FerrumdreamsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AtlatlRengedItemItem.block, (int) (1));
+			return new ItemStack(AtlatlRengedItemItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AtlatlRengedItemItem.block, (int) (1));
+			return new ItemStack(AtlatlRengedItemItem.block, 1);
 		}
 
 		@Override
@@ -201,7 +201,7 @@ public class AtlatlRengedItemItem extends FerrumdreamsModElements.ModElement {
 				power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		{
@@ -209,7 +209,7 @@ public class AtlatlRengedItemItem extends FerrumdreamsModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.hit")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.hit")),
 					SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		}
 		return entityarrow;
@@ -223,7 +223,7 @@ public class AtlatlRengedItemItem extends FerrumdreamsModElements.ModElement {
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.4f,
 				(float) 12.0);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 3.0);
+		entityarrow.func_70239_b(3.0);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -232,7 +232,7 @@ public class AtlatlRengedItemItem extends FerrumdreamsModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.hit")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.hit")),
 					SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		}
 		return entityarrow;

@@ -46,7 +46,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -58,7 +58,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -70,7 +70,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -82,7 +82,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -94,7 +94,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -106,7 +106,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -120,7 +120,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -132,7 +132,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -144,7 +144,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -156,7 +156,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -168,7 +168,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -180,7 +180,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -194,7 +194,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -206,7 +206,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -218,7 +218,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -230,7 +230,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -242,7 +242,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -254,7 +254,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -268,7 +268,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -280,7 +280,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -292,7 +292,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -304,7 +304,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -316,7 +316,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -328,7 +328,7 @@ public class FlamethrowerRangedItemBulletHitsBlockProcedure extends Ferrumdreams
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property)) {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
