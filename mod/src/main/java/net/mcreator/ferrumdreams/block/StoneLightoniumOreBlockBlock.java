@@ -70,7 +70,7 @@ public class StoneLightoniumOreBlockBlock extends FerrumdreamsModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LightoniumShardItemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LightoniumShardItemItem.block, 1));
 		}
 	}
 

@@ -124,7 +124,7 @@ public class RedBoneFoxLivingEntityEntity extends FerrumdreamsModElements.ModEle
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 2.4, true));
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.2,
-					Ingredient.func_199804_a(new ItemStack(StrawberryFoodItem.block, (int) (1)).func_77973_b()), true));
+					Ingredient.func_199804_a(new ItemStack(StrawberryFoodItem.block, 1).func_77973_b()), true));
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
@@ -141,18 +141,18 @@ public class RedBoneFoxLivingEntityEntity extends FerrumdreamsModElements.ModEle
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(StrawberryFoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StrawberryFoodItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

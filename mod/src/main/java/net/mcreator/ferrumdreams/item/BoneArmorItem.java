@@ -59,12 +59,12 @@ public class BoneArmorItem extends FerrumdreamsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChitinItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChitinItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

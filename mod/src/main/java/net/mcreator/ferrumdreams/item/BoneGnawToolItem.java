@@ -47,7 +47,7 @@ public class BoneGnawToolItem extends FerrumdreamsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BoneruneitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BoneruneitemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override

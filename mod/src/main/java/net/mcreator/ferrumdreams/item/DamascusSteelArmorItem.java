@@ -47,11 +47,11 @@ public class DamascusSteelArmorItem extends FerrumdreamsModElements.ModElement {
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

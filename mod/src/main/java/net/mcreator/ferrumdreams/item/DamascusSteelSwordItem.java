@@ -47,7 +47,7 @@ public class DamascusSteelSwordItem extends FerrumdreamsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DamanskaIngotItemItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override

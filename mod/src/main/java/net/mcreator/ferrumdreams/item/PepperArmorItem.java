@@ -46,11 +46,11 @@ public class PepperArmorItem extends FerrumdreamsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PolyethyleneItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolyethyleneItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

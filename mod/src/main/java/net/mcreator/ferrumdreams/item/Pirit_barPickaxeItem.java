@@ -51,7 +51,7 @@ public class Pirit_barPickaxeItem extends FerrumdreamsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PiritbaritemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiritbaritemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class Pirit_barSwordItem extends FerrumdreamsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PiritbaritemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiritbaritemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override

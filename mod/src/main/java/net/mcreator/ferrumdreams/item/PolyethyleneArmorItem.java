@@ -51,7 +51,7 @@ public class PolyethyleneArmorItem extends FerrumdreamsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PolyethyleneItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolyethyleneItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

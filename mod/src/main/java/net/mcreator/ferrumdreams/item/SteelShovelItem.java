@@ -47,7 +47,7 @@ public class SteelShovelItem extends FerrumdreamsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StellIngotItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StellIngotItemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override

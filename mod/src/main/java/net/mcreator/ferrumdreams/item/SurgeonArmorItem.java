@@ -46,12 +46,12 @@ public class SurgeonArmorItem extends FerrumdreamsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubberItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubberItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

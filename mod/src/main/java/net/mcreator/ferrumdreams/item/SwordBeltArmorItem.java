@@ -46,11 +46,11 @@ public class SwordBeltArmorItem extends FerrumdreamsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IronPlateItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronPlateItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -64,8 +64,8 @@ public class AbyssaliteBlockBlockIsPlacedByProcedure extends FerrumdreamsModElem
 						&& AbyssaliteBlockBlock.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 2)))).func_177230_c())) {
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TheRealHellDimensionItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TheRealHellDimensionItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

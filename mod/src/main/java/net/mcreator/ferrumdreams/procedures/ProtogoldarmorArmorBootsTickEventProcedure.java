@@ -24,18 +24,18 @@ public class ProtogoldarmorArmorBootsTickEventProcedure extends FerrumdreamsModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FloxClotItemItem.block, (int) (1))))
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FloxClotItemItem.block, 1)))
 				&& !((PlayerEntity) entity).func_70644_a(Effects.field_204839_B) && !((PlayerEntity) entity).func_70644_a(Effects.field_188424_y)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(FloxClotItemItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						p -> new ItemStack(FloxClotItemItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (Math.random() < 0.7) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 600, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 600, 1));
 			} else {
 				if (Math.random() < 0.7) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 100, (int) 3));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 100, 3));
 				}
 			}
 		}

@@ -29,45 +29,45 @@ public class PulverizeProustiteDeadProcedure extends FerrumdreamsModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 6000, (int) 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 6000, 3, (true), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 6000, (int) 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 6000, 3, (true), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 6000, (int) 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 6000, 3, (true), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 6000, (int) 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 6000, 3, (true), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 6000, (int) 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 6000, 3, (true), (true)));
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(
-					p -> new ItemStack(PulverizeProustiteItemItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					p -> new ItemStack(PulverizeProustiteItemItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151079_bi, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151079_bi, 1)))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						p -> new ItemStack(Items.field_151079_bi, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(Items.field_151061_bv, (int) (1)));
+				ItemStack _setstack = (new ItemStack(Items.field_151061_bv, 1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		if ((entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity)
-						.field_71071_by.func_70431_c(new ItemStack(Blocks.field_196551_aB, (int) (1))))) {
+						.field_71071_by.func_70431_c(new ItemStack(Blocks.field_196551_aB, 1)))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(Blocks.field_196551_aB, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						p -> new ItemStack(Blocks.field_196551_aB, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(MusicDiscDarkRainShivaxiItem.block, (int) (1)));
+				ItemStack _setstack = (new ItemStack(MusicDiscDarkRainShivaxiItem.block, 1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NautizRuneItemItem.block, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NautizRuneItemItem.block, 1)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(Blocks.field_150388_bm, (int) (1)));
+				ItemStack _setstack = (new ItemStack(Blocks.field_150388_bm, 1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

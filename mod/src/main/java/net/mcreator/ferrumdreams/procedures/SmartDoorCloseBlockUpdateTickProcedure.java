@@ -1,8 +1,5 @@
 package net.mcreator.ferrumdreams.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.ferrumdreams.FerrumdreamsModElements;
@@ -11,7 +8,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -66,11 +62,11 @@ public class SmartDoorCloseBlockUpdateTickProcedure extends FerrumdreamsModEleme
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(
-						null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.piston.extend"))),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.piston.extend"))),
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.piston.extend"))),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}

@@ -390,7 +390,7 @@ public class StrawPlantBlockUpdateTickProcedure extends FerrumdreamsModElements.
 
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 
-						new ItemStack(StrawberryFoodItem.block, (int) (1)));
+						new ItemStack(StrawberryFoodItem.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
@@ -402,7 +402,7 @@ public class StrawPlantBlockUpdateTickProcedure extends FerrumdreamsModElements.
 
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 
-						new ItemStack(StrawberryFoodItem.block, (int) (1)));
+						new ItemStack(StrawberryFoodItem.block, 1));
 
 				entityToSpawn.func_174867_a(10);
 
