@@ -42,7 +42,7 @@ public class DioBrickBlockBlock extends FerrumdreamsModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(DioBrickBlockBlock.block, (int) (1));
+			return new ItemStack(DioBrickBlockBlock.block, 1);
 		}
 
 		@Override
@@ -50,7 +50,7 @@ public class DioBrickBlockBlock extends FerrumdreamsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class Blade32ktoolItem extends FerrumdreamsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 		}, 3, -1.3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override

@@ -48,7 +48,7 @@ public class CrystalSwordItem extends FerrumdreamsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override

@@ -19,7 +19,7 @@ public class PlasticPickaxeItem extends FerrumdreamsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> (new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -41,7 +41,7 @@ public class PlasticPickaxeItem extends FerrumdreamsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlasticBarItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticBarItemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}).setRegistryName("plasticpickaxe"));

@@ -54,11 +54,11 @@ public class Proto_gold_armorArmorItem extends FerrumdreamsModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ConsumablesItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ConsumablesItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

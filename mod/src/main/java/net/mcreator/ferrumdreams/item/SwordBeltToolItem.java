@@ -54,7 +54,7 @@ public class SwordBeltToolItem extends FerrumdreamsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronPlateItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronPlateItemItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 			@Override

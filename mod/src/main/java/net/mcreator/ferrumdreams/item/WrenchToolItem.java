@@ -42,7 +42,7 @@ public class WrenchToolItem extends FerrumdreamsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlasticBarItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticBarItemItem.block, 1));
 			}
 		}, -4, new Item.Properties().func_200916_a(PlastighlomieratItemGroup.tab)) {
 		}).setRegistryName("wrenchtool"));

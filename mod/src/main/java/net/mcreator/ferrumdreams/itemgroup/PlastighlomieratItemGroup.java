@@ -21,7 +21,7 @@ public class PlastighlomieratItemGroup extends FerrumdreamsModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlastiglomerateItemItem.block, (int) (1));
+				return new ItemStack(PlastiglomerateItemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

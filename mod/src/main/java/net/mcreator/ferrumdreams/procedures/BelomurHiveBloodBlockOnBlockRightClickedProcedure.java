@@ -48,20 +48,20 @@ public class BelomurHiveBloodBlockOnBlockRightClickedProcedure extends Ferrumdre
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, 1)))) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z), BelomurHiveBlockBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BloodHoneyFoodItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _setstack = new ItemStack(BloodHoneyFoodItem.block, 1);
+				_setstack.func_190920_e(1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151069_bo, 1).func_77973_b() == p.func_77973_b(), 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, (int) (1))))) {
+			if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, 1)))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BloodHoneyFoodItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					ItemStack _setstack = new ItemStack(BloodHoneyFoodItem.block, 1);
+					_setstack.func_190920_e(1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151069_bo, 1).func_77973_b() == p.func_77973_b(), 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

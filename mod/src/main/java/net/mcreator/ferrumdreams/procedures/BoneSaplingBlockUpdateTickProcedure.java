@@ -40,37 +40,37 @@ public class BoneSaplingBlockUpdateTickProcedure extends FerrumdreamsModElements
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.05) {
 			if (Math.random() < 0.7) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				{
 					if (!world.field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("ferrumdreams", "bone_tree_small_4"));
 						if (template != null)
-							template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
+							template.func_186260_a(world, new BlockPos(x, y, z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 											.func_186222_a(false));
 					}
 				}
 			} else if (Math.random() < 0.7) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				{
 					if (!world.field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("ferrumdreams", "bone_tree_eye_4"));
 						if (template != null)
-							template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
+							template.func_186260_a(world, new BlockPos(x, y, z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 											.func_186222_a(false));
 					}
 				}
 			} else {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				{
 					if (!world.field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("ferrumdreams", "bone_tree_belomur_4"));
 						if (template != null)
-							template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
+							template.func_186260_a(world, new BlockPos(x, y, z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 											.func_186222_a(false));
 					}

@@ -49,75 +49,75 @@ public class CardboardBoxRightClickedProcedure extends FerrumdreamsModElements.M
 		World world = (World) dependencies.get("world");
 		{
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(PlasticPickaxeItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PlasticPickaxeItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(PlasticAxeItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PlasticAxeItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(PlasticSwordItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PlasticSwordItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(PlasticShovelItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PlasticShovelItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(PlasticHoeItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PlasticHoeItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151034_e, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151034_e, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151034_e, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151034_e, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(CardboardItemItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CardboardItemItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		{
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(CardboardItemItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CardboardItemItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(CardboardBoxItemItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(CardboardBoxItemItem.block, 1).func_77973_b() == stack.func_77973_b(), 1);
 	}
 }

@@ -21,12 +21,12 @@ public class FluxHelmetProcProcedure extends FerrumdreamsModElements.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FloxClotItemItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FloxClotItemItem.block, 1))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(FloxClotItemItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(),
-						(int) 3);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(FloxClotItemItem.block, 1).func_77973_b() == stack.func_77973_b(),
+						3);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1800, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1800, 3));
 		}
 	}
 }

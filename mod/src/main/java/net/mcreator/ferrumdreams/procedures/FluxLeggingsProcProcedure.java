@@ -23,16 +23,16 @@ public class FluxLeggingsProcProcedure extends FerrumdreamsModElements.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FloxClotItemItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FloxClotItemItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(FloxClotItemItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 3);
+						.func_195408_a(p -> new ItemStack(FloxClotItemItem.block, 1).func_77973_b() == p.func_77973_b(), 3);
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1800, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1800, 3));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1200, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1200, 2));
 			}
 		}
 	}

@@ -23,17 +23,17 @@ public class FluxtecharmorArmorLeggingsTickEventProcedure extends FerrumdreamsMo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FloxClotItemItem.block, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FloxClotItemItem.block, 1))
 				&& !((PlayerEntity) entity).func_70644_a(Effects.field_76424_c) && !((PlayerEntity) entity).func_70644_a(Effects.field_76430_j)) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(FloxClotItemItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 2);
+						.func_195408_a(p -> new ItemStack(FloxClotItemItem.block, 1).func_77973_b() == p.func_77973_b(), 2);
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 2));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 600, 1));
 			}
 		}
 	}

@@ -42,29 +42,29 @@ public class FrozenSaplingPlantUpdateTickProcedure extends FerrumdreamsModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+		if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 				.equals((new ResourceLocation("ferrumdreams:ice_desert_biome")))) {
 			if (Math.random() < 0.05) {
 				if (Math.random() < 0.7) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (!world.field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w()
 								.func_186340_h()
 								.func_200220_a(new ResourceLocation("ferrumdreams", "frozen_palm_small_0"));
 						if (template != null) {
-							template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
+							template.func_186260_a(world, new BlockPos(x, y, z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 											.func_186218_a((ChunkPos) null).func_186222_a(false));
 						}
 					}
 				} else {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (!world.field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w()
 								.func_186340_h()
 								.func_200220_a(new ResourceLocation("ferrumdreams", "frozen_palm_med_0"));
 						if (template != null) {
-							template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
+							template.func_186260_a(world, new BlockPos(x, y, z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 											.func_186218_a((ChunkPos) null).func_186222_a(false));
 						}
@@ -74,23 +74,23 @@ public class FrozenSaplingPlantUpdateTickProcedure extends FerrumdreamsModElemen
 		} else {
 			if (Math.random() < 0.05) {
 				if (Math.random() < 0.7) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (!world.field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("ferrumdreams", "frozen_spruce_small_0"));
 						if (template != null) {
-							template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
+							template.func_186260_a(world, new BlockPos(x, y, z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 											.func_186218_a((ChunkPos) null).func_186222_a(false));
 						}
 					}
 				} else {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (!world.field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("ferrumdreams", "frozen_spruce_med_0"));
 						if (template != null) {
-							template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
+							template.func_186260_a(world, new BlockPos(x, y, z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 											.func_186218_a((ChunkPos) null).func_186222_a(false));
 						}

@@ -34,28 +34,28 @@ public class GrassDistributorBlockUpdateTickProcedure extends FerrumdreamsModEle
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c())) {
+		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())) {
 			if (Math.random() < 0.1) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_196658_i.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 		}
-		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c())) {
+		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())) {
 			if (Math.random() < 0.1) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_196658_i.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 		}
-		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c())) {
+		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())) {
 			if (Math.random() < 0.1) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_196658_i.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 		}
-		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c())) {
+		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())) {
 			if (Math.random() < 0.1) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_196658_i.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 		}
 	}

@@ -37,122 +37,122 @@ public class MarineSaltGrowProcProcedure extends FerrumdreamsModElements.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Grow only when no marine salt block sits two blocks away and water touches this block
-		if ((((MarineSaltGravBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 2)))).func_177230_c()
-				&& (MarineSaltSandBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 2)))).func_177230_c())
-				&& ((MarineSaltGravBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 2)))).func_177230_c()
-						&& (MarineSaltSandBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 2))))
+		if ((((MarineSaltGravBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos(x, y, z + 2))).func_177230_c()
+				&& (MarineSaltSandBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos(x, y, z + 2))).func_177230_c())
+				&& ((MarineSaltGravBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos(x, y, z - 2))).func_177230_c()
+						&& (MarineSaltSandBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos(x, y, z - 2)))
 								.func_177230_c()
-						&& ((MarineSaltGravBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))))
-								.func_177230_c() && (MarineSaltSandBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))))
+						&& ((MarineSaltGravBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos(x, y + 2, z)))
+								.func_177230_c() && (MarineSaltSandBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos(x, y + 2, z)))
 										.func_177230_c()
 
-						&& ((MarineSaltGravBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))))
+						&& ((MarineSaltGravBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos(x, y - 2, z)))
 								.func_177230_c()
-								&& (MarineSaltSandBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))))
+								&& (MarineSaltSandBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos(x, y - 2, z)))
 										.func_177230_c()
 
-								&& ((MarineSaltGravBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z))))
+								&& ((MarineSaltGravBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos(x + 2, y, z)))
 										.func_177230_c()
-										&& (MarineSaltSandBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z))))
+										&& (MarineSaltSandBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos(x + 2, y, z)))
 												.func_177230_c()
-										&& ((MarineSaltGravBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z))))
+										&& ((MarineSaltGravBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos(x - 2, y, z)))
 												.func_177230_c()
-												&& (MarineSaltSandBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z))))
+												&& (MarineSaltSandBlockBlock.block.func_176223_P().func_177230_c()) != (world.func_180495_p(new BlockPos(x - 2, y, z)))
 														.func_177230_c()))))))
-				&& ((((Blocks.field_150355_j.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c()
-						|| (Blocks.field_150355_j.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c())
-						|| (Blocks.field_150355_j.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c()) || ((Blocks.field_150355_j
-								.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c()
-								|| ((Blocks.field_150355_j.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c()
-										|| (Blocks.field_150355_j.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
+				&& ((((Blocks.field_150355_j.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c()
+						|| (Blocks.field_150355_j.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())
+						|| (Blocks.field_150355_j.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()) || ((Blocks.field_150355_j
+								.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()
+								|| ((Blocks.field_150355_j.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()
+										|| (Blocks.field_150355_j.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z - 1)))
 												.func_177230_c())))) {
-			if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c()
-					|| (Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c()) {
-				if ((Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c()) {
+			if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()
+					|| (Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()) {
+				if ((Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()) {
 					if (((Math.random() < 0.01))) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MarineSaltSandBlockBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z + 1), MarineSaltSandBlockBlock.block.func_176223_P(), 3);
 					}
 				}
-				if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c()) {
+				if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()) {
 					if (((Math.random() < 0.01))) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MarineSaltGravBlockBlock.block.func_176223_P(), 3);
-					}
-				}
-			}
-			if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c()
-					|| (Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c()) {
-				if ((Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c()) {
-					if (((Math.random() < 0.01))) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MarineSaltSandBlockBlock.block.func_176223_P(), 3);
-					}
-				}
-				if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c()) {
-					if (((Math.random() < 0.01))) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MarineSaltGravBlockBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z + 1), MarineSaltGravBlockBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
-			if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c()
-					|| (Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c()) {
-				if ((Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c()) {
+			if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()
+					|| (Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()) {
+				if ((Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()) {
 					if (((Math.random() < 0.01))) {
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), MarineSaltSandBlockBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z - 1), MarineSaltSandBlockBlock.block.func_176223_P(), 3);
 					}
 				}
-				if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c()) {
+				if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()) {
 					if (((Math.random() < 0.01))) {
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), MarineSaltGravBlockBlock.block.func_176223_P(), 3);
-					}
-				}
-			}
-			if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c()
-					|| (Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c()) {
-				if ((Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c()) {
-					if (((Math.random() < 0.01))) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MarineSaltSandBlockBlock.block.func_176223_P(), 3);
-					}
-				}
-				if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c()) {
-					if (((Math.random() < 0.01))) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MarineSaltGravBlockBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z - 1), MarineSaltGravBlockBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
-			if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c()
-					|| (Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c()) {
-				if ((Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c()) {
+			if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c()
+					|| (Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c()) {
+				if ((Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c()) {
 					if (((Math.random() < 0.01))) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MarineSaltSandBlockBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x - 1, y, z), MarineSaltSandBlockBlock.block.func_176223_P(), 3);
 					}
 				}
-				if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c()) {
+				if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c()) {
 					if (((Math.random() < 0.01))) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MarineSaltGravBlockBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x - 1, y, z), MarineSaltGravBlockBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
-			if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c()
-					|| (Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c()) {
-				if ((Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c()) {
+			if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c()
+					|| (Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c()) {
+				if ((Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c()) {
 					if (((Math.random() < 0.01))) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MarineSaltSandBlockBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x + 1, y, z), MarineSaltSandBlockBlock.block.func_176223_P(), 3);
 					}
 				}
-				if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c()) {
+				if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c()) {
 					if (((Math.random() < 0.01))) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MarineSaltGravBlockBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x + 1, y, z), MarineSaltGravBlockBlock.block.func_176223_P(), 3);
+					}
+				}
+			}
+			if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()
+					|| (Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()) {
+				if ((Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()) {
+					if (((Math.random() < 0.01))) {
+						world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y - 1, z), MarineSaltSandBlockBlock.block.func_176223_P(), 3);
+					}
+				}
+				if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()) {
+					if (((Math.random() < 0.01))) {
+						world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y - 1, z), MarineSaltGravBlockBlock.block.func_176223_P(), 3);
+					}
+				}
+			}
+			if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()
+					|| (Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()) {
+				if ((Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()) {
+					if (((Math.random() < 0.01))) {
+						world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y + 1, z), MarineSaltSandBlockBlock.block.func_176223_P(), 3);
+					}
+				}
+				if ((Blocks.field_150351_n.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()) {
+					if (((Math.random() < 0.01))) {
+						world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y + 1, z), MarineSaltGravBlockBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
