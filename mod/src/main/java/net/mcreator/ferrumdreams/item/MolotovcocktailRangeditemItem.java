@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -90,11 +89,11 @@ public class MolotovcocktailRangeditemItem extends FerrumdreamsModElements.ModEl
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(MolotovcocktailRangeditemItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(MolotovcocktailRangeditemItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MolotovcocktailRangeditemItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MolotovcocktailRangeditemItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -141,12 +140,12 @@ public class MolotovcocktailRangeditemItem extends FerrumdreamsModElements.ModEl
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MolotovcocktailRangeditemItem.block, (int) (1));
+			return new ItemStack(MolotovcocktailRangeditemItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MolotovcocktailRangeditemItem.block, (int) (1));
+			return new ItemStack(MolotovcocktailRangeditemItem.block, 1);
 		}
 
 		@Override
@@ -192,8 +191,8 @@ public class MolotovcocktailRangeditemItem extends FerrumdreamsModElements.ModEl
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}

@@ -41,11 +41,11 @@ public class FlintandpyriteToolRightClickedOnBlockProcedure extends Ferrumdreams
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+		if (world.func_175623_d(new BlockPos(x, y + 1, z))) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150480_ab.func_176223_P(), 3);
 			{
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
