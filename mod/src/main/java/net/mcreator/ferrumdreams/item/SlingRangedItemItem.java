@@ -102,12 +102,11 @@ public class SlingRangedItemItem extends FerrumdreamsModElements.ModElement {
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					boolean flag1 = entity.field_71075_bZ.field_75098_d;
 					ArrowCustomEntity entityarrow = shoot(world, entity, this.field_77697_d, 1.7f, 2, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 
-					if (flag1) {
-						(entityarrow).field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(Blocks.field_150347_e, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, this.field_77697_d, entity)) {
@@ -180,7 +179,6 @@ public class SlingRangedItemItem extends FerrumdreamsModElements.ModElement {
 			double z = this.func_226281_cx_();
 
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			if (field_70254_i)
 				this.func_70106_y();
 		}
