@@ -56,10 +56,10 @@ public class BonePlankFenceBlockBlock extends FerrumdreamsModElements.ModElement
 			setRegistryName("boneplankfenceblock");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean connectsIn, Direction direction) {
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction direction) {
 			boolean hasFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean isGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			return !func_220073_a(state.func_177230_c()) && connectsIn || hasFence || isGate;
+			return !func_220073_a(state.func_177230_c()) && checkattach || hasFence || isGate;
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override

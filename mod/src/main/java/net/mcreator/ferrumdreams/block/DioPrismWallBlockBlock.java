@@ -69,10 +69,10 @@ public class DioPrismWallBlockBlock extends FerrumdreamsModElements.ModElement {
 			return true;
 		}
 
-		private boolean func_220113_a(BlockState neighbour, boolean block, Direction dir) {
+		private boolean func_220113_a(BlockState neighbour, boolean checkattach, Direction dir) {
 			boolean flag = neighbour.func_177230_c() instanceof WallBlock || neighbour.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(neighbour, dir);
 
-			return !func_220073_a(neighbour.func_177230_c()) && block || flag;
+			return !func_220073_a(neighbour.func_177230_c()) && checkattach || flag;
 		}
 
 		@Override

@@ -65,10 +65,10 @@ public class FrozenFenceBlockBlock extends FerrumdreamsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState neighbor, boolean block, Direction face) {
+		public boolean func_220111_a(BlockState neighbor, boolean checkattach, Direction face) {
 		    boolean flag = neighbor.func_177230_c() instanceof FenceBlock && neighbor.func_185904_a() == field_149764_J;
 		    boolean flag1 = neighbor.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(neighbor, face);
-		    return !func_220073_a(neighbor.func_177230_c()) && block || flag || flag1;
+		    return !func_220073_a(neighbor.func_177230_c()) && checkattach || flag || flag1;
 		}
 		
 		@Override

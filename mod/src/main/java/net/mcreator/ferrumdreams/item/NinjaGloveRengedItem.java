@@ -169,7 +169,6 @@ public class NinjaGloveRengedItem extends FerrumdreamsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			// projectile is removed once it sticks in the ground
 			if (this.field_70254_i)
 				this.func_70106_y();

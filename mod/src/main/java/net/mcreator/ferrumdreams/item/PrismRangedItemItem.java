@@ -183,7 +183,6 @@ public class PrismRangedItemItem extends FerrumdreamsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
