@@ -91,7 +91,6 @@ public class NinjaGloveRengedItem extends FerrumdreamsModElements.ModElement {
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
 			World world = this.field_70170_p;
-			func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
